@@ -1,0 +1,33 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Field offsets and size for this structure, which holds the same leading fields as the basic
+ * variant plus five more. Loading always fails.
+ */
+public final class _OSVERSIONINFOEXW {
+	public static int _dwOSVersionInfoSizeOffset_;
+	public static int _dwMajorVersionOffset_;
+	public static int _dwMinorVersionOffset_;
+	public static int _dwBuildNumberOffset_;
+	public static int _dwPlatformIdOffset_;
+	public static int _szCSDVersionOffset_;
+	public static int _wServicePackMajorOffset_;
+	public static int _wServicePackMinorOffset_;
+	public static int _wSuiteMaskOffset_;
+	public static int _wProductTypeOffset_;
+	public static int _wReservedOffset_;
+
+	public static long SIZEOF;
+
+	private static final boolean RUNTIME = false;
+
+	static {
+		if (RUNTIME) {
+			// Never taken; keeps the initializer able to complete normally
+		} else {
+			// Reached on every class load, so the class cannot initialize and each later use fails
+			// again.
+			throw new IllegalArgumentException("This stub class should not be on your classpath");
+		}
+	}
+}

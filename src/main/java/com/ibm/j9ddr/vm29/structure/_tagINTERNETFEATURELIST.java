@@ -1,0 +1,24 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class _tagINTERNETFEATURELIST {
+	
+	/**
+	 * Initialization
+	 */
+	
+	static {
+		// The if (true) lets javac compile an initializer that always throws.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath"); //$NON-NLS-1$
+	}
+	
+	/**
+	 * Defines
+	 */
+	private static final boolean RUNTIME = false;
+	
+	/**
+	 * Fields
+	 */
+	public static long SIZEOF;
+
+}

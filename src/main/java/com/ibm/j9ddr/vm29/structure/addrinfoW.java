@@ -1,0 +1,35 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class addrinfoW {
+	
+	/**
+	 * Initialization
+	 */
+	
+	static {
+		// Without if (true), javac rejects an initializer that cannot complete normally.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath"); //$NON-NLS-1$
+	}
+	
+	/**
+	 * Defines
+	 */
+	private static final boolean RUNTIME = false;
+	
+	/**
+	 * Fields
+	 */
+	public static long SIZEOF;
+	/**
+	 * Any read of these offsets initializes the class and throws.
+	 */
+	public static int _ai_addrOffset_;
+	public static int _ai_addrlenOffset_;
+	public static int _ai_canonnameOffset_;
+	public static int _ai_familyOffset_;
+	public static int _ai_flagsOffset_;
+	public static int _ai_nextOffset_;
+	public static int _ai_protocolOffset_;
+	public static int _ai_socktypeOffset_;
+
+}

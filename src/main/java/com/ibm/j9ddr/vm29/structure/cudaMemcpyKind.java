@@ -1,0 +1,24 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class cudaMemcpyKind {
+	
+	/**
+	 * Initialization
+	 */
+	
+	static {
+		// Initialization always fails here, so no static member is ever usable.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath"); //$NON-NLS-1$
+	}
+	
+	/**
+	 * Defines
+	 */
+	private static final boolean RUNTIME = false;
+	
+	/**
+	 * Fields
+	 */
+	public static long SIZEOF;
+
+}

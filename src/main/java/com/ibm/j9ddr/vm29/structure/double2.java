@@ -1,0 +1,26 @@
+package com.ibm.j9ddr.vm29.structure;
+
+public final class double2 {
+	
+	/**
+	 * Initialization
+	 */
+	
+	static {
+		// Reading SIZEOF or either offset initializes the class and throws.
+		if (true) throw new IllegalArgumentException("This stub class should not be on your classpath"); //$NON-NLS-1$
+	}
+	
+	/**
+	 * Defines
+	 */
+	private static final boolean RUNTIME = false;
+	
+	/**
+	 * Fields
+	 */
+	public static long SIZEOF;
+	public static int _xOffset_;
+	public static int _yOffset_;
+
+}

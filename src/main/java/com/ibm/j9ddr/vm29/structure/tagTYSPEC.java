@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class tagTYSPEC {
+	public static long SIZEOF;
+	/**
+	 * A compile-time false, so the initializer below always throws.
+	 */
+	private static final boolean RUNTIME = false;
+	static {
+		// Java rejects an initializer that cannot complete normally, hence the if.
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class uchar4 {
+	/**
+	 * Non-final, so reads are not inlined and always go through initialization of uchar4.
+	 */
+	public static long SIZEOF;
+	public static int _wOffset_;
+	public static int _xOffset_;
+	public static int _yOffset_;
+	public static int _zOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

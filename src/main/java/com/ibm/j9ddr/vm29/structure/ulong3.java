@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class ulong3 {
+	public static long SIZEOF;
+	public static int _xOffset_;
+	public static int _yOffset_;
+	public static int _zOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		// The constant guard satisfies the compiler, and at run time the throw is always reached.
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class ulonglong2 {
+	public static long SIZEOF;
+	public static int _xOffset_;
+	public static int _yOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		// RUNTIME is false, so this always throws when the class is initialized.
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class ulonglong3 {
+	/**
+	 * Non-final, so reading it triggers class initialization rather than using an inlined value.
+	 */
+	public static long SIZEOF;
+	public static int _xOffset_;
+	public static int _yOffset_;
+	public static int _zOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

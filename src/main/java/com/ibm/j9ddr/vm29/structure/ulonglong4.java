@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class ulonglong4 {
+	public static long SIZEOF;
+	public static int _wOffset_;
+	public static int _xOffset_;
+	public static int _yOffset_;
+	public static int _zOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		// The if keeps the initializer able to complete normally, as Java requires.
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

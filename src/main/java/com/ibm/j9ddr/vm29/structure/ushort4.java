@@ -1,0 +1,20 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class ushort4 {
+	/**
+	 * All five fields stay 0, since nothing assigns them and initialization always throws.
+	 */
+	public static long SIZEOF;
+	public static int _wOffset_;
+	public static int _xOffset_;
+	public static int _yOffset_;
+	public static int _zOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Cheap placeholder structure definition for the DDR pre-processor.
+ * Loading this stub always fails.
+ */
+public final class uteOption {
+	public static long SIZEOF;
+	public static int _nameOffset_;
+	public static int _optionFunctionOffset_;
+	public static int _runtimeModifiableOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		// An unconditional throw here would fail compilation, so it sits behind the constant.
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}
