@@ -1,0 +1,17 @@
+package com.ibm.j9ddr;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a generated field accessor with the name of the offset field it reads and the field's
+ * declared type in the target.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface GeneratedFieldAccessor {
+	String offsetFieldName();
+	String declaredType();
+}

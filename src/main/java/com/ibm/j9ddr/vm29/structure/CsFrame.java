@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of CsFrame: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class CsFrame {
+	public static long SIZEOF;
+	public static int _SavedR10Offset_;
+	public static int _SavedR11Offset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

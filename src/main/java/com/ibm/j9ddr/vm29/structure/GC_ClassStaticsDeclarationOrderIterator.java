@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of GC_ClassStaticsDeclarationOrderIterator: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class GC_ClassStaticsDeclarationOrderIterator {
+	public static long SIZEOF;
+	public static int __clazzOffset_;
+	public static int __fieldShapeOffset_;
+	public static int __indexOffset_;
+	public static int __javaVMOffset_;
+	public static int __walkStateOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

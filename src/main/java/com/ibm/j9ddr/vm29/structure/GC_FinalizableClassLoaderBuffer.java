@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of GC_FinalizableClassLoaderBuffer: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class GC_FinalizableClassLoaderBuffer {
+	public static long SIZEOF;
+	public static int __countOffset_;
+	public static int __extensionsOffset_;
+	public static int __headOffset_;
+	public static int __tailOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9ClassRelationshipNode: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9ClassRelationshipNode {
+	public static long SIZEOF;
+	public static int _classNameLengthOffset_;
+	public static int _classNameOffset_;
+	public static int _linkNextOffset_;
+	public static int _linkPreviousOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9GetStackTraceUserData: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9GetStackTraceUserData {
+	public static long SIZEOF;
+	public static int _elementClassOffset_;
+	public static int _indexOffset_;
+	public static int _maxFramesOffset_;
+	public static int _previousFileNameOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9MM_IterateObjectDescriptor: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9MM_IterateObjectDescriptor {
+	public static long SIZEOF;
+	public static int _idOffset_;
+	public static int _isObjectOffset_;
+	public static int _objectOffset_;
+	public static int _sizeOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9MM_IterateRegionDescriptor: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9MM_IterateRegionDescriptor {
+	public static long SIZEOF;
+	public static int _idOffset_;
+	public static int _nameOffset_;
+	public static int _objectAlignmentOffset_;
+	public static int _objectMinimumSizeOffset_;
+	public static int _regionSizeOffset_;
+	public static int _regionStartOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9MonitorEnterRecord: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9MonitorEnterRecord {
+	public static long SIZEOF;
+	public static int _arg0EAOffset_;
+	public static int _dropEnterCountOffset_;
+	public static int _nextOffset_;
+	public static int _objectOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

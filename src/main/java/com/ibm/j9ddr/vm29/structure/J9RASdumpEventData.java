@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9RASdumpEventData: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9RASdumpEventData {
+	public static long SIZEOF;
+	public static int _detailDataOffset_;
+	public static int _detailLengthOffset_;
+	public static int _exceptionRefOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9SFStackFrame: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9SFStackFrame {
+	public static long SIZEOF;
+	public static int _savedA0Offset_;
+	public static int _savedCPOffset_;
+	public static int _savedPCOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

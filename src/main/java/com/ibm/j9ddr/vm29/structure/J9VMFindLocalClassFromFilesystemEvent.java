@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9VMFindLocalClassFromFilesystemEvent: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9VMFindLocalClassFromFilesystemEvent {
+	public static long SIZEOF;
+	public static int _classFoundOffset_;
+	public static int _classNameLengthOffset_;
+	public static int _classNameOffset_;
+	public static int _classloaderOffset_;
+	public static int _currentThreadOffset_;
+	public static int _resultOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9VMLSTable: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9VMLSTable {
+	public static long SIZEOF;
+	public static int _freeKeysOffset_;
+	public static int _headOffset_;
+	public static int _initializedOffset_;
+	public static int _keysOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,19 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of J9VMLookupNativeAddressEvent: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class J9VMLookupNativeAddressEvent {
+	public static long SIZEOF;
+	public static int _callbackOffset_;
+	public static int _currentThreadOffset_;
+	public static int _functionArgCountOffset_;
+	public static int _longJNIOffset_;
+	public static int _nativeMethodOffset_;
+	public static int _shortJNIOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,14 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of MM_ReferenceObjectBufferRealtime: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class MM_ReferenceObjectBufferRealtime {
+	public static long SIZEOF;
+	public static int __referenceObjectListIndexOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of _INPUT_RECORD: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class _INPUT_RECORD {
+	public static long SIZEOF;
+	public static int _EventOffset_;
+	public static int _EventTypeOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

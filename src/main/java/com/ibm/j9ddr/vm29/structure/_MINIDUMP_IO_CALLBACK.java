@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of _MINIDUMP_IO_CALLBACK: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class _MINIDUMP_IO_CALLBACK {
+	public static long SIZEOF;
+	public static int _BufferBytesOffset_;
+	public static int _BufferOffset_;
+	public static int _HandleOffset_;
+	public static int _OffsetOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,21 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of _MINIDUMP_THREAD_EX_CALLBACK: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class _MINIDUMP_THREAD_EX_CALLBACK {
+	public static long SIZEOF;
+	public static int _BackingStoreBaseOffset_;
+	public static int _BackingStoreEndOffset_;
+	public static int _ContextOffset_;
+	public static int _SizeOfContextOffset_;
+	public static int _StackBaseOffset_;
+	public static int _StackEndOffset_;
+	public static int _ThreadHandleOffset_;
+	public static int _ThreadIdOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of _MINIDUMP_VM_POST_READ_CALLBACK: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class _MINIDUMP_VM_POST_READ_CALLBACK {
+	public static long SIZEOF;
+	public static int _BufferOffset_;
+	public static int _CompletedOffset_;
+	public static int _OffsetOffset_;
+	public static int _SizeOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of _Mbstatet: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class _Mbstatet {
+	public static long SIZEOF;
+	public static int __ByteOffset_;
+	public static int __StateOffset_;
+	public static int __WcharOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

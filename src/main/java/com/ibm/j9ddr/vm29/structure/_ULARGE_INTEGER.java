@@ -1,0 +1,18 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of _ULARGE_INTEGER: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class _ULARGE_INTEGER {
+	public static long SIZEOF;
+	public static int _HighPartOffset_;
+	public static int _LowPartOffset_;
+	public static int _QuadPartOffset_;
+	public static int _u$HighPartOffset_;
+	public static int _u$LowPartOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}

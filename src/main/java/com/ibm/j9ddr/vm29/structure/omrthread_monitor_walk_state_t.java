@@ -1,0 +1,16 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Compile-time stub of omrthread_monitor_walk_state_t: the real values come from the target's layout at run time.
+ * Loading this stub always fails.
+ */
+public final class omrthread_monitor_walk_state_t {
+	public static long SIZEOF;
+	public static int _lockTakenOffset_;
+	public static int _monitorIndexOffset_;
+	public static int _poolOffset_;
+	private static final boolean RUNTIME = false;
+	static {
+		if (!RUNTIME) throw new IllegalArgumentException("This stub class should not be on your classpath");
+	}
+}
