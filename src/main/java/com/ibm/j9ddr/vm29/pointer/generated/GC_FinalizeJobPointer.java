@@ -167,11 +167,11 @@ public class GC_FinalizeJobPointer extends StructurePointer {
 		// serves whatever size the target compiler chose. Any size other than 1, 2, 4 or 8 throws
 		// IllegalArgumentException, not CorruptDataException.
 		if( GC_FinalizeJobType.SIZEOF == 1 ) { 
-			return (long) getByteAtOffset(GC_FinalizeJob._typeOffset_);
+			return getByteAtOffset(GC_FinalizeJob._typeOffset_);
 		} else  if( GC_FinalizeJobType.SIZEOF == 2 ) { 
-			return (long) getShortAtOffset(GC_FinalizeJob._typeOffset_);
+			return getShortAtOffset(GC_FinalizeJob._typeOffset_);
 		} else  if( GC_FinalizeJobType.SIZEOF == 4 ) { 
-			return (long) getIntAtOffset(GC_FinalizeJob._typeOffset_);
+			return getIntAtOffset(GC_FinalizeJob._typeOffset_);
 		} else if( GC_FinalizeJobType.SIZEOF == 8) { 
 			return getLongAtOffset(GC_FinalizeJob._typeOffset_);
 		} else  throw new IllegalArgumentException("Unexpected ENUM size in core file");

@@ -61,7 +61,7 @@ public class J9JVMTIEventEnableMapPointer extends StructurePointer {
 	}
 
 	public J9JVMTIEventEnableMapPointer sub(long count) {
-		return cast(address - ((long)J9JVMTIEventEnableMap.SIZEOF * count));
+		return cast(address - J9JVMTIEventEnableMap.SIZEOF * count);
 	}
 
 	public J9JVMTIEventEnableMapPointer sub(Scalar count) {

@@ -69,7 +69,7 @@ public class J9JVMTIExtensionEventInfoPointer extends StructurePointer {
 	public J9JVMTIExtensionEventInfoPointer sub(long count) {
 		// SIZEOF is widened to long before multiplying, so the byte distance is computed in 64-bit
 		// arithmetic.
-		return cast(address - ((long)J9JVMTIExtensionEventInfo.SIZEOF * count));
+		return cast(address - J9JVMTIExtensionEventInfo.SIZEOF * count);
 	}
 
 	public J9JVMTIExtensionEventInfoPointer sub(Scalar count) {

@@ -92,9 +92,9 @@ public class J9RedirectedSetCurrentExceptionArgsPointer extends StructurePointer
 	 */
 	@GeneratedFieldAccessor(offsetFieldName="_detailMessageOffset_", declaredType="U64*")
 	public UDATAPointer detailMessage() throws CorruptDataException {
-		// The field is declared U64*, but the result is cast to UDATAPointer to match the return
+		// The field is declared U64*, but the result is typed as UDATAPointer, the method's return
 		// type.
-		return (UDATAPointer)U64Pointer.cast(getPointerAtOffset(J9RedirectedSetCurrentExceptionArgs._detailMessageOffset_));
+		return U64Pointer.cast(getPointerAtOffset(J9RedirectedSetCurrentExceptionArgs._detailMessageOffset_));
 	}
 	
 	public PointerPointer detailMessageEA() throws CorruptDataException {

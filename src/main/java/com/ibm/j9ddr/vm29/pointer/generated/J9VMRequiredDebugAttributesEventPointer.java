@@ -54,7 +54,7 @@ public class J9VMRequiredDebugAttributesEventPointer extends StructurePointer {
 
 	public J9VMRequiredDebugAttributesEventPointer add(Scalar count)
 	{
-		return (J9VMRequiredDebugAttributesEventPointer)add(count.longValue());
+		return add(count.longValue());
 	}
 
 	/**
@@ -67,7 +67,7 @@ public class J9VMRequiredDebugAttributesEventPointer extends StructurePointer {
 
 	public J9VMRequiredDebugAttributesEventPointer addOffset(Scalar offset)
 	{
-		return (J9VMRequiredDebugAttributesEventPointer)addOffset(offset.longValue());
+		return addOffset(offset.longValue());
 	}
 
 	public J9VMRequiredDebugAttributesEventPointer sub(long count)
@@ -77,7 +77,7 @@ public class J9VMRequiredDebugAttributesEventPointer extends StructurePointer {
 
 	public J9VMRequiredDebugAttributesEventPointer sub(Scalar count)
 	{
-		return (J9VMRequiredDebugAttributesEventPointer)sub(count.longValue());
+		return sub(count.longValue());
 	}
 
 	public J9VMRequiredDebugAttributesEventPointer subOffset(long offset)
@@ -87,7 +87,7 @@ public class J9VMRequiredDebugAttributesEventPointer extends StructurePointer {
 
 	public J9VMRequiredDebugAttributesEventPointer subOffset(Scalar offset)
 	{
-		return (J9VMRequiredDebugAttributesEventPointer)subOffset(offset.longValue());
+		return subOffset(offset.longValue());
 	}
 
 	public J9VMRequiredDebugAttributesEventPointer untag(long mask)
@@ -100,7 +100,7 @@ public class J9VMRequiredDebugAttributesEventPointer extends StructurePointer {
 	{
 		 // Clears the low bits that fall below pointer alignment, e.g. with an 8-byte UDATA the
 		 // mask is 7 and address 0x1003 becomes 0x1000.
-		 return (J9VMRequiredDebugAttributesEventPointer)untag(UDATA.SIZEOF-1);
+		 return untag(UDATA.SIZEOF-1);
 	}
 
 	protected long sizeOfBaseType() 

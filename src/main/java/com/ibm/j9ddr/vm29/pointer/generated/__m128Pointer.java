@@ -59,41 +59,41 @@ public class __m128Pointer extends StructurePointer {
 	protected long sizeOfBaseType() { return __m128.SIZEOF; }
 	
 	public FloatPointer m128_f32EA() throws CorruptDataException {
-		return (FloatPointer) FloatPointer.cast(nonNullFieldEA(__m128._m128_f32Offset_));
+		return FloatPointer.cast(nonNullFieldEA(__m128._m128_f32Offset_));
 	}
 	public I16Pointer m128_i16EA() throws CorruptDataException {
-		return (I16Pointer) I16Pointer.cast(nonNullFieldEA(__m128._m128_i16Offset_));
+		return I16Pointer.cast(nonNullFieldEA(__m128._m128_i16Offset_));
 	}
 	/**
-	 * The signed 32-bit field comes back as an I32Pointer cast to IDATAPointer, so callers see it
+	 * The signed 32-bit field comes back as an I32Pointer typed as IDATAPointer, so callers see it
 	 * as IDATAPointer.
 	 */
 	public IDATAPointer m128_i32EA() throws CorruptDataException {
-		return (IDATAPointer) I32Pointer.cast(nonNullFieldEA(__m128._m128_i32Offset_));
+		return I32Pointer.cast(nonNullFieldEA(__m128._m128_i32Offset_));
 	}
 	public IDATAPointer m128_i64EA() throws CorruptDataException {
-		return (IDATAPointer) I64Pointer.cast(nonNullFieldEA(__m128._m128_i64Offset_));
+		return I64Pointer.cast(nonNullFieldEA(__m128._m128_i64Offset_));
 	}
 	/**
 	 * The signed 8-bit field is exposed through U8Pointer, the same type as the unsigned field
 	 * below.
 	 */
 	public U8Pointer m128_i8EA() throws CorruptDataException {
-		return (U8Pointer) U8Pointer.cast(nonNullFieldEA(__m128._m128_i8Offset_));
+		return U8Pointer.cast(nonNullFieldEA(__m128._m128_i8Offset_));
 	}
 	public U16Pointer m128_u16EA() throws CorruptDataException {
-		return (U16Pointer) U16Pointer.cast(nonNullFieldEA(__m128._m128_u16Offset_));
+		return U16Pointer.cast(nonNullFieldEA(__m128._m128_u16Offset_));
 	}
 	/**
 	 * The unsigned 32-bit field is read through U32Pointer but returned as UDATAPointer.
 	 */
 	public UDATAPointer m128_u32EA() throws CorruptDataException {
-		return (UDATAPointer) U32Pointer.cast(nonNullFieldEA(__m128._m128_u32Offset_));
+		return U32Pointer.cast(nonNullFieldEA(__m128._m128_u32Offset_));
 	}
 	public UDATAPointer m128_u64EA() throws CorruptDataException {
-		return (UDATAPointer) U64Pointer.cast(nonNullFieldEA(__m128._m128_u64Offset_));
+		return U64Pointer.cast(nonNullFieldEA(__m128._m128_u64Offset_));
 	}
 	public U8Pointer m128_u8EA() throws CorruptDataException {
-		return (U8Pointer) U8Pointer.cast(nonNullFieldEA(__m128._m128_u8Offset_));
+		return U8Pointer.cast(nonNullFieldEA(__m128._m128_u8Offset_));
 	}
 }

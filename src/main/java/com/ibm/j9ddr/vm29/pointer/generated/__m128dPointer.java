@@ -50,6 +50,6 @@ public class __m128dPointer extends StructurePointer {
 	 * _m128d_f64Offset_.
 	 */
 	public DoublePointer m128d_f64EA() throws CorruptDataException {
-		return (DoublePointer) DoublePointer.cast(nonNullFieldEA(__m128d._m128d_f64Offset_));
+		return DoublePointer.cast(nonNullFieldEA(__m128d._m128d_f64Offset_));
 	}
 }

@@ -53,38 +53,38 @@ public class __m128iPointer extends StructurePointer {
 	protected long sizeOfBaseType() { return __m128i.SIZEOF; }
 	
 	public I16Pointer m128i_i16EA() throws CorruptDataException {
-		return (I16Pointer) I16Pointer.cast(nonNullFieldEA(__m128i._m128i_i16Offset_));
+		return I16Pointer.cast(nonNullFieldEA(__m128i._m128i_i16Offset_));
 	}
 	/**
 	 * Signed 32-bit and 64-bit fields return IDATAPointer, though they are read through I32Pointer
 	 * and I64Pointer.
 	 */
 	public IDATAPointer m128i_i32EA() throws CorruptDataException {
-		return (IDATAPointer) I32Pointer.cast(nonNullFieldEA(__m128i._m128i_i32Offset_));
+		return I32Pointer.cast(nonNullFieldEA(__m128i._m128i_i32Offset_));
 	}
 	public IDATAPointer m128i_i64EA() throws CorruptDataException {
-		return (IDATAPointer) I64Pointer.cast(nonNullFieldEA(__m128i._m128i_i64Offset_));
+		return I64Pointer.cast(nonNullFieldEA(__m128i._m128i_i64Offset_));
 	}
 	/**
 	 * The i8 field uses U8Pointer, so callers read the signed bytes as unsigned.
 	 */
 	public U8Pointer m128i_i8EA() throws CorruptDataException {
-		return (U8Pointer) U8Pointer.cast(nonNullFieldEA(__m128i._m128i_i8Offset_));
+		return U8Pointer.cast(nonNullFieldEA(__m128i._m128i_i8Offset_));
 	}
 	public U16Pointer m128i_u16EA() throws CorruptDataException {
-		return (U16Pointer) U16Pointer.cast(nonNullFieldEA(__m128i._m128i_u16Offset_));
+		return U16Pointer.cast(nonNullFieldEA(__m128i._m128i_u16Offset_));
 	}
 	/**
 	 * Unsigned 32-bit and 64-bit fields return UDATAPointer, though they are read through
 	 * U32Pointer and U64Pointer.
 	 */
 	public UDATAPointer m128i_u32EA() throws CorruptDataException {
-		return (UDATAPointer) U32Pointer.cast(nonNullFieldEA(__m128i._m128i_u32Offset_));
+		return U32Pointer.cast(nonNullFieldEA(__m128i._m128i_u32Offset_));
 	}
 	public UDATAPointer m128i_u64EA() throws CorruptDataException {
-		return (UDATAPointer) U64Pointer.cast(nonNullFieldEA(__m128i._m128i_u64Offset_));
+		return U64Pointer.cast(nonNullFieldEA(__m128i._m128i_u64Offset_));
 	}
 	public U8Pointer m128i_u8EA() throws CorruptDataException {
-		return (U8Pointer) U8Pointer.cast(nonNullFieldEA(__m128i._m128i_u8Offset_));
+		return U8Pointer.cast(nonNullFieldEA(__m128i._m128i_u8Offset_));
 	}
 }

@@ -47,6 +47,6 @@ public class __m256Pointer extends StructurePointer {
 	 * The f32 address is the base plus _m256_f32Offset_ and is returned as a FloatPointer.
 	 */
 	public FloatPointer m256_f32EA() throws CorruptDataException {
-		return (FloatPointer) FloatPointer.cast(nonNullFieldEA(__m256._m256_f32Offset_));
+		return FloatPointer.cast(nonNullFieldEA(__m256._m256_f32Offset_));
 	}
 }

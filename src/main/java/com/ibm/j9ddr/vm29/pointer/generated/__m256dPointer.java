@@ -47,6 +47,6 @@ public class __m256dPointer extends StructurePointer {
 	 * The f64 address is the base plus _m256d_f64Offset_ and is returned as a DoublePointer.
 	 */
 	public DoublePointer m256d_f64EA() throws CorruptDataException {
-		return (DoublePointer) DoublePointer.cast(nonNullFieldEA(__m256d._m256d_f64Offset_));
+		return DoublePointer.cast(nonNullFieldEA(__m256d._m256d_f64Offset_));
 	}
 }

@@ -88,7 +88,7 @@ public class __std_type_info_dataPointer extends StructurePointer {
 	public __std_type_info_dataPointer untag() {
 		// Clears the low bits below the word size; with an 8-byte UDATA, an address ending in
 		// 0x...0F becomes 0x...08.
-		return __std_type_info_dataPointer.cast(address & ~(UDATA.SIZEOF - (long)1));
+		return __std_type_info_dataPointer.cast(address & ~(UDATA.SIZEOF - 1));
 	}
 	
 	protected long sizeOfBaseType() {

@@ -83,7 +83,7 @@ public class __type_info_nodePointer extends StructurePointer {
 	
 	public __type_info_nodePointer untag() {
 		// Aligns down to a UDATA boundary by masking off the low UDATA.SIZEOF - 1 bits.
-		return __type_info_nodePointer.cast(address & ~(UDATA.SIZEOF - (long)1));
+		return __type_info_nodePointer.cast(address & ~(UDATA.SIZEOF - 1));
 	}
 	
 	protected long sizeOfBaseType() {

@@ -81,7 +81,7 @@ public class _cpinfoPointer extends StructurePointer {
 	
 	public _cpinfoPointer untag() {
 		// Rounds down to word alignment; with a 4-byte UDATA the low two bits are cleared.
-		return _cpinfoPointer.cast(address & ~(UDATA.SIZEOF - (long)1));
+		return _cpinfoPointer.cast(address & ~(UDATA.SIZEOF - 1));
 	}
 	
 	protected long sizeOfBaseType() {

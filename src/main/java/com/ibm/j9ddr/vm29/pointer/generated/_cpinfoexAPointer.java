@@ -83,7 +83,7 @@ public class _cpinfoexAPointer extends StructurePointer {
 	
 	public _cpinfoexAPointer untag() {
 		// Masks off the low UDATA.SIZEOF - 1 bits to align the address down.
-		return _cpinfoexAPointer.cast(address & ~(UDATA.SIZEOF - (long)1));
+		return _cpinfoexAPointer.cast(address & ~(UDATA.SIZEOF - 1));
 	}
 	
 	protected long sizeOfBaseType() {

@@ -80,7 +80,7 @@ public class _crt_argv_modePointer extends StructurePointer {
 	
 	public _crt_argv_modePointer untag() {
 		// Aligns down to a UDATA boundary by clearing the low bits.
-		return _crt_argv_modePointer.cast(address & ~(UDATA.SIZEOF - (long)1));
+		return _crt_argv_modePointer.cast(address & ~(UDATA.SIZEOF - 1));
 	}
 	
 	protected long sizeOfBaseType() {

@@ -81,7 +81,7 @@ public class _dbg_pdbPathPointer extends StructurePointer {
 	}
 	
 	public _dbg_pdbPathPointer untag() {
-		return _dbg_pdbPathPointer.cast(address & ~(UDATA.SIZEOF - (long)1));
+		return _dbg_pdbPathPointer.cast(address & ~(UDATA.SIZEOF - 1));
 	}
 	
 	protected long sizeOfBaseType() {

@@ -32,11 +32,11 @@ public class lingerPointer extends StructurePointer {
 	@Override public lingerPointer add(long count) { return cast(address + linger.SIZEOF *  count); }
 	@Override public lingerPointer add(Scalar count) { return add(count.longValue()); }
 	@Override public lingerPointer addOffset(long offset) { return cast(address + offset); }
-	@Override public lingerPointer addOffset(Scalar offset) { return addOffset((long) offset.longValue()); }
+	@Override public lingerPointer addOffset(Scalar offset) { return addOffset(offset.longValue()); }
 	@Override public lingerPointer sub(long count) { return cast(address - linger.SIZEOF *  count); }
 	@Override public lingerPointer sub(Scalar count) { return sub(count.longValue()); }
 	@Override public lingerPointer subOffset(long offset) { return cast(address - offset); }
-	@Override public lingerPointer subOffset(Scalar offset) { return subOffset((long) offset.longValue()); }
+	@Override public lingerPointer subOffset(Scalar offset) { return subOffset(offset.longValue()); }
 	@Override public lingerPointer untag(long untagValue) { return cast(address & ~untagValue); }
 	@Override public lingerPointer untag() { return untag(UDATA.SIZEOF - 1); }
 	@Override protected long sizeOfBaseType() { return linger.SIZEOF; }

@@ -33,11 +33,11 @@ public class long1Pointer extends StructurePointer {
 	@Override public long1Pointer add(long count) { return cast(address + long1.SIZEOF *  count); }
 	@Override public long1Pointer add(Scalar count) { return add(count.longValue()); }
 	@Override public long1Pointer addOffset(long offset) { return cast(address + offset); }
-	@Override public long1Pointer addOffset(Scalar offset) { return addOffset((long) offset.longValue()); }
+	@Override public long1Pointer addOffset(Scalar offset) { return addOffset(offset.longValue()); }
 	@Override public long1Pointer sub(long count) { return cast(address - long1.SIZEOF *  count); }
 	@Override public long1Pointer sub(Scalar count) { return sub(count.longValue()); }
 	@Override public long1Pointer subOffset(long offset) { return cast(address - offset); }
-	@Override public long1Pointer subOffset(Scalar offset) { return subOffset((long) offset.longValue()); }
+	@Override public long1Pointer subOffset(Scalar offset) { return subOffset(offset.longValue()); }
 	@Override public long1Pointer untag(long untagValue) { return cast(address & ~untagValue); }
 	@Override public long1Pointer untag() { return untag(UDATA.SIZEOF - 1); }
 	@Override protected long sizeOfBaseType() { return long1.SIZEOF; }
