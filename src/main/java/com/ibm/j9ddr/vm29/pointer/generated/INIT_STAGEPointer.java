@@ -37,11 +37,11 @@ public class INIT_STAGEPointer extends StructurePointer {
 	/**
 	 * Steps in whole elements: with INIT_STAGE.SIZEOF of 16, add(2) moves the address by 32 bytes.
 	 */
-	public INIT_STAGEPointer add(long offset) {
-		return cast(address + INIT_STAGE.SIZEOF * offset);
+	public INIT_STAGEPointer add(long count) {
+		return cast(address + INIT_STAGE.SIZEOF * count);
 	}
-	public INIT_STAGEPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public INIT_STAGEPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Moves by raw bytes, not elements; addOffset(2) moves the address by 2.
@@ -52,11 +52,11 @@ public class INIT_STAGEPointer extends StructurePointer {
 	public INIT_STAGEPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public INIT_STAGEPointer sub(long offset) {
-		return cast(address - INIT_STAGE.SIZEOF * offset);
+	public INIT_STAGEPointer sub(long count) {
+		return cast(address - INIT_STAGE.SIZEOF * count);
 	}
-	public INIT_STAGEPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public INIT_STAGEPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public INIT_STAGEPointer subOffset(long offset) {
 		return cast(address - offset);

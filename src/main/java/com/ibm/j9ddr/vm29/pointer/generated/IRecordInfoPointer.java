@@ -36,11 +36,11 @@ public class IRecordInfoPointer extends IUnknownPointer {
 	 * Element-scaled: the offset is multiplied by IRecordInfo.SIZEOF, so add(1) skips one whole
 	 * structure.
 	 */
-	public IRecordInfoPointer add(long offset) {
-		return cast(address + IRecordInfo.SIZEOF * offset);
+	public IRecordInfoPointer add(long count) {
+		return cast(address + IRecordInfo.SIZEOF * count);
 	}
-	public IRecordInfoPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public IRecordInfoPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public IRecordInfoPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -51,11 +51,11 @@ public class IRecordInfoPointer extends IUnknownPointer {
 	/**
 	 * Negative offsets work too; sub(-1) equals add(1).
 	 */
-	public IRecordInfoPointer sub(long offset) {
-		return cast(address - IRecordInfo.SIZEOF * offset);
+	public IRecordInfoPointer sub(long count) {
+		return cast(address - IRecordInfo.SIZEOF * count);
 	}
-	public IRecordInfoPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public IRecordInfoPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	/**
 	 * Byte-level counterpart of sub, with no scaling by IRecordInfo.SIZEOF.

@@ -37,11 +37,11 @@ public class ISA_AVAILABILITYPointer extends StructurePointer {
 	/**
 	 * Scaled by ISA_AVAILABILITY.SIZEOF; with a size of 24, add(3) moves the address by 72 bytes.
 	 */
-	public ISA_AVAILABILITYPointer add(long offset) {
-		return cast(address + ISA_AVAILABILITY.SIZEOF * offset);
+	public ISA_AVAILABILITYPointer add(long count) {
+		return cast(address + ISA_AVAILABILITY.SIZEOF * count);
 	}
-	public ISA_AVAILABILITYPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public ISA_AVAILABILITYPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public ISA_AVAILABILITYPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -49,11 +49,11 @@ public class ISA_AVAILABILITYPointer extends StructurePointer {
 	public ISA_AVAILABILITYPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public ISA_AVAILABILITYPointer sub(long offset) {
-		return cast(address - ISA_AVAILABILITY.SIZEOF * offset);
+	public ISA_AVAILABILITYPointer sub(long count) {
+		return cast(address - ISA_AVAILABILITY.SIZEOF * count);
 	}
-	public ISA_AVAILABILITYPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public ISA_AVAILABILITYPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public ISA_AVAILABILITYPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -35,11 +35,11 @@ public class ISequentialStreamPointer extends IUnknownPointer {
 	/**
 	 * Element-scaled by ISequentialStream.SIZEOF, not by the size of any subclass.
 	 */
-	public ISequentialStreamPointer add(long offset) {
-		return cast(address + ISequentialStream.SIZEOF * offset);
+	public ISequentialStreamPointer add(long count) {
+		return cast(address + ISequentialStream.SIZEOF * count);
 	}
-	public ISequentialStreamPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public ISequentialStreamPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Adds bytes, so the result may point into the middle of a structure.
@@ -50,11 +50,11 @@ public class ISequentialStreamPointer extends IUnknownPointer {
 	public ISequentialStreamPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public ISequentialStreamPointer sub(long offset) {
-		return cast(address - ISequentialStream.SIZEOF * offset);
+	public ISequentialStreamPointer sub(long count) {
+		return cast(address - ISequentialStream.SIZEOF * count);
 	}
-	public ISequentialStreamPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public ISequentialStreamPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public ISequentialStreamPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -35,11 +35,11 @@ public class IStoragePointer extends IUnknownPointer {
 	/**
 	 * Moves by whole IStorage structures: offset times IStorage.SIZEOF bytes.
 	 */
-	public IStoragePointer add(long offset) {
-		return cast(address + IStorage.SIZEOF * offset);
+	public IStoragePointer add(long count) {
+		return cast(address + IStorage.SIZEOF * count);
 	}
-	public IStoragePointer add(Scalar offset) {
-		return add(offset.longValue());
+	public IStoragePointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public IStoragePointer addOffset(long offset) {
 		return cast(address + offset);
@@ -47,11 +47,11 @@ public class IStoragePointer extends IUnknownPointer {
 	public IStoragePointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public IStoragePointer sub(long offset) {
-		return cast(address - IStorage.SIZEOF * offset);
+	public IStoragePointer sub(long count) {
+		return cast(address - IStorage.SIZEOF * count);
 	}
-	public IStoragePointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public IStoragePointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	/**
 	 * Byte-level subtraction with no scaling.

@@ -36,11 +36,11 @@ public class IStreamPointer extends ISequentialStreamPointer {
 	/**
 	 * Scales by IStream.SIZEOF, overriding the ISequentialStream scaling of the superclass.
 	 */
-	public IStreamPointer add(long offset) {
-		return cast(address + IStream.SIZEOF * offset);
+	public IStreamPointer add(long count) {
+		return cast(address + IStream.SIZEOF * count);
 	}
-	public IStreamPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public IStreamPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public IStreamPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -48,11 +48,11 @@ public class IStreamPointer extends ISequentialStreamPointer {
 	public IStreamPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public IStreamPointer sub(long offset) {
-		return cast(address - IStream.SIZEOF * offset);
+	public IStreamPointer sub(long count) {
+		return cast(address - IStream.SIZEOF * count);
 	}
-	public IStreamPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public IStreamPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	/**
 	 * Raw bytes; subOffset(8) moves the address back by exactly 8.

@@ -35,11 +35,11 @@ public class ITypeCompPointer extends IUnknownPointer {
 	/**
 	 * Element-scaled; with ITypeComp.SIZEOF of 8, add(4) moves the address by 32 bytes.
 	 */
-	public ITypeCompPointer add(long offset) {
-		return cast(address + ITypeComp.SIZEOF * offset);
+	public ITypeCompPointer add(long count) {
+		return cast(address + ITypeComp.SIZEOF * count);
 	}
-	public ITypeCompPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public ITypeCompPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Byte offset, not multiplied by the structure size.
@@ -50,11 +50,11 @@ public class ITypeCompPointer extends IUnknownPointer {
 	public ITypeCompPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public ITypeCompPointer sub(long offset) {
-		return cast(address - ITypeComp.SIZEOF * offset);
+	public ITypeCompPointer sub(long count) {
+		return cast(address - ITypeComp.SIZEOF * count);
 	}
-	public ITypeCompPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public ITypeCompPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public ITypeCompPointer subOffset(long offset) {
 		return cast(address - offset);

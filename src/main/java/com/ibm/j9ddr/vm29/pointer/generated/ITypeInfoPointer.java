@@ -35,11 +35,11 @@ public class ITypeInfoPointer extends IUnknownPointer {
 	/**
 	 * Offset counts ITypeInfo structures, so the byte change is offset times ITypeInfo.SIZEOF.
 	 */
-	public ITypeInfoPointer add(long offset) {
-		return cast(address + ITypeInfo.SIZEOF * offset);
+	public ITypeInfoPointer add(long count) {
+		return cast(address + ITypeInfo.SIZEOF * count);
 	}
-	public ITypeInfoPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public ITypeInfoPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public ITypeInfoPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -47,11 +47,11 @@ public class ITypeInfoPointer extends IUnknownPointer {
 	public ITypeInfoPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public ITypeInfoPointer sub(long offset) {
-		return cast(address - ITypeInfo.SIZEOF * offset);
+	public ITypeInfoPointer sub(long count) {
+		return cast(address - ITypeInfo.SIZEOF * count);
 	}
-	public ITypeInfoPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public ITypeInfoPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	/**
 	 * Byte-level counterpart of sub, with no scaling.

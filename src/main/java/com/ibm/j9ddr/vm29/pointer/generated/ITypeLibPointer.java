@@ -35,11 +35,11 @@ public class ITypeLibPointer extends IUnknownPointer {
 	/**
 	 * Scaled by ITypeLib.SIZEOF; add(0) returns a new wrapper at the same address.
 	 */
-	public ITypeLibPointer add(long offset) {
-		return cast(address + ITypeLib.SIZEOF * offset);
+	public ITypeLibPointer add(long count) {
+		return cast(address + ITypeLib.SIZEOF * count);
 	}
-	public ITypeLibPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public ITypeLibPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public ITypeLibPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -47,11 +47,11 @@ public class ITypeLibPointer extends IUnknownPointer {
 	public ITypeLibPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public ITypeLibPointer sub(long offset) {
-		return cast(address - ITypeLib.SIZEOF * offset);
+	public ITypeLibPointer sub(long count) {
+		return cast(address - ITypeLib.SIZEOF * count);
 	}
-	public ITypeLibPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public ITypeLibPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	/**
 	 * Byte offset; the result may not be aligned to a structure.

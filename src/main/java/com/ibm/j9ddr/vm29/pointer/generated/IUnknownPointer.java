@@ -36,11 +36,11 @@ public class IUnknownPointer extends StructurePointer {
 	/**
 	 * Element-scaled by IUnknown.SIZEOF; subclasses override this to scale by their own size.
 	 */
-	public IUnknownPointer add(long offset) {
-		return cast(address + IUnknown.SIZEOF * offset);
+	public IUnknownPointer add(long count) {
+		return cast(address + IUnknown.SIZEOF * count);
 	}
-	public IUnknownPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public IUnknownPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Adds bytes, with no scaling by IUnknown.SIZEOF.
@@ -51,11 +51,11 @@ public class IUnknownPointer extends StructurePointer {
 	public IUnknownPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public IUnknownPointer sub(long offset) {
-		return cast(address - IUnknown.SIZEOF * offset);
+	public IUnknownPointer sub(long count) {
+		return cast(address - IUnknown.SIZEOF * count);
 	}
-	public IUnknownPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public IUnknownPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public IUnknownPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -39,16 +39,16 @@ public class J9GetStackTraceUserDataPointer extends StructurePointer {
         return new J9GetStackTraceUserDataPointer(address);
     }
     @Override
-    public J9GetStackTraceUserDataPointer add(long offset) {
+    public J9GetStackTraceUserDataPointer add(long count) {
         // Steps in whole structures, not bytes: add(3) moves 3 * SIZEOF bytes. Use addOffset for
         // raw byte moves.
-        return cast(address + offset * J9GetStackTraceUserData.SIZEOF);
+        return cast(address + count * J9GetStackTraceUserData.SIZEOF);
     }
     @Override
-    public J9GetStackTraceUserDataPointer sub(long offset) {
+    public J9GetStackTraceUserDataPointer sub(long count) {
         // Scales like add, and a negative count moves forward. The long arithmetic wraps silently
         // on overflow, and a result of 0 gives NULL.
-        return cast(address - offset * J9GetStackTraceUserData.SIZEOF);
+        return cast(address - count * J9GetStackTraceUserData.SIZEOF);
     }
     @Override
     public J9GetStackTraceUserDataPointer addOffset(long offset) {
@@ -70,16 +70,16 @@ public class J9GetStackTraceUserDataPointer extends StructurePointer {
         return add(index.longValue());
     }
     @Override
-    public J9GetStackTraceUserDataPointer addOffset(Scalar index) {
-        return addOffset(index.longValue());
+    public J9GetStackTraceUserDataPointer addOffset(Scalar offset) {
+        return addOffset(offset.longValue());
     }
     @Override
     public J9GetStackTraceUserDataPointer sub(Scalar index) {
         return sub(index.longValue());
     }
     @Override
-    public J9GetStackTraceUserDataPointer subOffset(Scalar index) {
-        return subOffset(index.longValue());
+    public J9GetStackTraceUserDataPointer subOffset(Scalar offset) {
+        return subOffset(offset.longValue());
     }
     @Override
     public J9GetStackTraceUserDataPointer untag(long mask) {

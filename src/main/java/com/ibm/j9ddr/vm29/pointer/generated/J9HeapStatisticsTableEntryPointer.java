@@ -39,13 +39,13 @@ public class J9HeapStatisticsTableEntryPointer extends StructurePointer {
         return new J9HeapStatisticsTableEntryPointer(address);
     }
     @Override
-    public J9HeapStatisticsTableEntryPointer add(long offset) {
+    public J9HeapStatisticsTableEntryPointer add(long count) {
         // Moves by whole entries. If SIZEOF were 32, add(2) from 0x2000 would land at 0x2040.
-        return cast(address + offset * J9HeapStatisticsTableEntry.SIZEOF);
+        return cast(address + count * J9HeapStatisticsTableEntry.SIZEOF);
     }
     @Override
-    public J9HeapStatisticsTableEntryPointer sub(long offset) {
-        return cast(address - offset * J9HeapStatisticsTableEntry.SIZEOF);
+    public J9HeapStatisticsTableEntryPointer sub(long count) {
+        return cast(address - count * J9HeapStatisticsTableEntry.SIZEOF);
     }
     @Override
     public J9HeapStatisticsTableEntryPointer addOffset(long offset) {
@@ -68,16 +68,16 @@ public class J9HeapStatisticsTableEntryPointer extends StructurePointer {
         return add(index.longValue());
     }
     @Override
-    public J9HeapStatisticsTableEntryPointer addOffset(Scalar index) {
-        return addOffset(index.longValue());
+    public J9HeapStatisticsTableEntryPointer addOffset(Scalar offset) {
+        return addOffset(offset.longValue());
     }
     @Override
     public J9HeapStatisticsTableEntryPointer sub(Scalar index) {
         return sub(index.longValue());
     }
     @Override
-    public J9HeapStatisticsTableEntryPointer subOffset(Scalar index) {
-        return subOffset(index.longValue());
+    public J9HeapStatisticsTableEntryPointer subOffset(Scalar offset) {
+        return subOffset(offset.longValue());
     }
     @Override
     public J9HeapStatisticsTableEntryPointer untag(long mask) {

@@ -41,13 +41,13 @@ public class J9JFRClassLoadingStatisticsPointer extends StructurePointer {
 		}
 		return new J9JFRClassLoadingStatisticsPointer(address);
 	}
-	public J9JFRClassLoadingStatisticsPointer add(long offset) {
+	public J9JFRClassLoadingStatisticsPointer add(long count) {
 		// Offset counts whole structures, not bytes: with a SIZEOF of 40, add(2) moves the address
 		// forward by 80.
-		return cast(address + offset * J9JFRClassLoadingStatistics.SIZEOF);
+		return cast(address + count * J9JFRClassLoadingStatistics.SIZEOF);
 	}
-	public J9JFRClassLoadingStatisticsPointer sub(long offset) {
-		return cast(address - offset * J9JFRClassLoadingStatistics.SIZEOF);
+	public J9JFRClassLoadingStatisticsPointer sub(long count) {
+		return cast(address - count * J9JFRClassLoadingStatistics.SIZEOF);
 	}
 	public static J9JFRClassLoadingStatisticsPointer cast(AbstractPointer pointer) {
 		return cast(pointer.getAddress());

@@ -40,13 +40,13 @@ public class J9JFREventPointer extends StructurePointer {
 		}
 		return new J9JFREventPointer(address);
 	}
-	public J9JFREventPointer add(long offset) {
+	public J9JFREventPointer add(long count) {
 		// Index arithmetic scales by J9JFREvent.SIZEOF: with a SIZEOF of 24, sub(1) moves back 24
 		// bytes.
-		return cast(address + offset * J9JFREvent.SIZEOF);
+		return cast(address + count * J9JFREvent.SIZEOF);
 	}
-	public J9JFREventPointer sub(long offset) {
-		return cast(address - offset * J9JFREvent.SIZEOF);
+	public J9JFREventPointer sub(long count) {
+		return cast(address - count * J9JFREvent.SIZEOF);
 	}
 	public static J9JFREventPointer cast(AbstractPointer pointer) {
 		return cast(pointer.getAddress());

@@ -39,13 +39,13 @@ public class J9JFREventWithStackTracePointer extends StructurePointer {
 		}
 		return new J9JFREventWithStackTracePointer(address);
 	}
-	public J9JFREventWithStackTracePointer add(long offset) {
+	public J9JFREventWithStackTracePointer add(long count) {
 		// Scaled by J9JFREventWithStackTrace.SIZEOF: with a SIZEOF of 32, add(3) advances 96
 		// bytes.
-		return cast(address + offset * J9JFREventWithStackTrace.SIZEOF);
+		return cast(address + count * J9JFREventWithStackTrace.SIZEOF);
 	}
-	public J9JFREventWithStackTracePointer sub(long offset) {
-		return cast(address - offset * J9JFREventWithStackTrace.SIZEOF);
+	public J9JFREventWithStackTracePointer sub(long count) {
+		return cast(address - count * J9JFREventWithStackTrace.SIZEOF);
 	}
 	public static J9JFREventWithStackTracePointer cast(AbstractPointer pointer) {
 		return cast(pointer.getAddress());

@@ -39,12 +39,12 @@ public class J9JFRExecutionSamplePointer extends StructurePointer {
 		}
 		return new J9JFRExecutionSamplePointer(address);
 	}
-	public J9JFRExecutionSamplePointer add(long offset) {
+	public J9JFRExecutionSamplePointer add(long count) {
 		// Element arithmetic: with a SIZEOF of 48, add(2) moves 96 bytes.
-		return cast(address + offset * J9JFRExecutionSample.SIZEOF);
+		return cast(address + count * J9JFRExecutionSample.SIZEOF);
 	}
-	public J9JFRExecutionSamplePointer sub(long offset) {
-		return cast(address - offset * J9JFRExecutionSample.SIZEOF);
+	public J9JFRExecutionSamplePointer sub(long count) {
+		return cast(address - count * J9JFRExecutionSample.SIZEOF);
 	}
 	public static J9JFRExecutionSamplePointer cast(AbstractPointer pointer) {
 		return cast(pointer.getAddress());

@@ -36,12 +36,12 @@ public class J9JVMTIObjectIteratorDataPointer extends StructurePointer {
 	} 
  
 	@Override
-	public J9JVMTIObjectIteratorDataPointer add(long offset) {
-		return cast(address + J9JVMTIObjectIteratorData.SIZEOF * offset);
+	public J9JVMTIObjectIteratorDataPointer add(long count) {
+		return cast(address + J9JVMTIObjectIteratorData.SIZEOF * count);
 	}
 	@Override
-	public J9JVMTIObjectIteratorDataPointer add(Scalar offset) { 
-		return add(offset.longValue()); 
+	public J9JVMTIObjectIteratorDataPointer add(Scalar count) { 
+		return add(count.longValue()); 
 	} 
 
 	@Override
@@ -54,12 +54,12 @@ public class J9JVMTIObjectIteratorDataPointer extends StructurePointer {
 	} 
 
 	@Override
-	public J9JVMTIObjectIteratorDataPointer sub(long offset) {
-		return cast(address - J9JVMTIObjectIteratorData.SIZEOF * offset);
+	public J9JVMTIObjectIteratorDataPointer sub(long count) {
+		return cast(address - J9JVMTIObjectIteratorData.SIZEOF * count);
 	}
 	@Override
-	public J9JVMTIObjectIteratorDataPointer sub(Scalar offset) { 
-		return sub(offset.longValue()); 
+	public J9JVMTIObjectIteratorDataPointer sub(Scalar count) { 
+		return sub(count.longValue()); 
 	} 
 
 	@Override

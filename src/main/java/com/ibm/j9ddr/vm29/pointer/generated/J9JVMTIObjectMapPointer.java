@@ -35,12 +35,12 @@ public class J9JVMTIObjectMapPointer extends StructurePointer {
 	} 
  
 	@Override
-	public J9JVMTIObjectMapPointer add(long offset) {
-		return cast(address + J9JVMTIObjectMap.SIZEOF * offset);
+	public J9JVMTIObjectMapPointer add(long count) {
+		return cast(address + J9JVMTIObjectMap.SIZEOF * count);
 	}
 	@Override
-	public J9JVMTIObjectMapPointer add(Scalar offset) { 
-		return add(offset.longValue()); 
+	public J9JVMTIObjectMapPointer add(Scalar count) { 
+		return add(count.longValue()); 
 	} 
 
 	@Override
@@ -53,12 +53,12 @@ public class J9JVMTIObjectMapPointer extends StructurePointer {
 	} 
 
 	@Override
-	public J9JVMTIObjectMapPointer sub(long offset) {
-		return cast(address - J9JVMTIObjectMap.SIZEOF * offset);
+	public J9JVMTIObjectMapPointer sub(long count) {
+		return cast(address - J9JVMTIObjectMap.SIZEOF * count);
 	}
 	@Override
-	public J9JVMTIObjectMapPointer sub(Scalar offset) { 
-		return sub(offset.longValue()); 
+	public J9JVMTIObjectMapPointer sub(Scalar count) { 
+		return sub(count.longValue()); 
 	} 
 
 	@Override

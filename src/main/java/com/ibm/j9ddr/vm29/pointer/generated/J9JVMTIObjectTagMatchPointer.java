@@ -39,12 +39,12 @@ public class J9JVMTIObjectTagMatchPointer extends StructurePointer {
 	} 
  
 	@Override
-	public J9JVMTIObjectTagMatchPointer add(long offset) {
-		return cast(address + J9JVMTIObjectTagMatch.SIZEOF * offset);
+	public J9JVMTIObjectTagMatchPointer add(long count) {
+		return cast(address + J9JVMTIObjectTagMatch.SIZEOF * count);
 	}
 	@Override
-	public J9JVMTIObjectTagMatchPointer add(Scalar offset) { 
-		return add(offset.longValue()); 
+	public J9JVMTIObjectTagMatchPointer add(Scalar count) { 
+		return add(count.longValue()); 
 	} 
 
 	@Override
@@ -57,12 +57,12 @@ public class J9JVMTIObjectTagMatchPointer extends StructurePointer {
 	} 
 
 	@Override
-	public J9JVMTIObjectTagMatchPointer sub(long offset) {
-		return cast(address - J9JVMTIObjectTagMatch.SIZEOF * offset);
+	public J9JVMTIObjectTagMatchPointer sub(long count) {
+		return cast(address - J9JVMTIObjectTagMatch.SIZEOF * count);
 	}
 	@Override
-	public J9JVMTIObjectTagMatchPointer sub(Scalar offset) { 
-		return sub(offset.longValue()); 
+	public J9JVMTIObjectTagMatchPointer sub(Scalar count) { 
+		return sub(count.longValue()); 
 	} 
 
 	@Override

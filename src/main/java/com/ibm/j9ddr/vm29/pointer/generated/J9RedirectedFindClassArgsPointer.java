@@ -48,8 +48,8 @@ public class J9RedirectedFindClassArgsPointer extends StructurePointer {
 	 * Scales by the structure size like C pointer arithmetic: with SIZEOF 16, add(2) moves the
 	 * address by 32 bytes. Use addOffset for a raw byte step.
 	 */
-	public J9RedirectedFindClassArgsPointer add(long offset) {
-		return cast(address + J9RedirectedFindClassArgs.SIZEOF * offset);
+	public J9RedirectedFindClassArgsPointer add(long count) {
+		return cast(address + J9RedirectedFindClassArgs.SIZEOF * count);
 	}
 	public J9RedirectedFindClassArgsPointer add(Scalar scalar) {
 		return add(scalar.longValue());
@@ -60,8 +60,8 @@ public class J9RedirectedFindClassArgsPointer extends StructurePointer {
 	public J9RedirectedFindClassArgsPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public J9RedirectedFindClassArgsPointer sub(long offset) {
-		return cast(address - J9RedirectedFindClassArgs.SIZEOF * offset);
+	public J9RedirectedFindClassArgsPointer sub(long count) {
+		return cast(address - J9RedirectedFindClassArgs.SIZEOF * count);
 	}
 	public J9RedirectedFindClassArgsPointer sub(Scalar scalar) {
 		return sub(scalar.longValue());

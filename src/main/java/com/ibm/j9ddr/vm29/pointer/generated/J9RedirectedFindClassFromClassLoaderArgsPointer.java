@@ -47,8 +47,8 @@ public class J9RedirectedFindClassFromClassLoaderArgsPointer extends StructurePo
 	 * Steps in whole structures: with SIZEOF 40, add(1) moves 40 bytes; sub works the same way
 	 * backwards.
 	 */
-	public J9RedirectedFindClassFromClassLoaderArgsPointer add(long offset) {
-		return cast(address + J9RedirectedFindClassFromClassLoaderArgs.SIZEOF * offset);
+	public J9RedirectedFindClassFromClassLoaderArgsPointer add(long count) {
+		return cast(address + J9RedirectedFindClassFromClassLoaderArgs.SIZEOF * count);
 	}
 	public J9RedirectedFindClassFromClassLoaderArgsPointer add(Scalar scalar) {
 		return add(scalar.longValue());
@@ -62,8 +62,8 @@ public class J9RedirectedFindClassFromClassLoaderArgsPointer extends StructurePo
 	public J9RedirectedFindClassFromClassLoaderArgsPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public J9RedirectedFindClassFromClassLoaderArgsPointer sub(long offset) {
-		return cast(address - J9RedirectedFindClassFromClassLoaderArgs.SIZEOF * offset);
+	public J9RedirectedFindClassFromClassLoaderArgsPointer sub(long count) {
+		return cast(address - J9RedirectedFindClassFromClassLoaderArgs.SIZEOF * count);
 	}
 	public J9RedirectedFindClassFromClassLoaderArgsPointer sub(Scalar scalar) {
 		return sub(scalar.longValue());

@@ -47,8 +47,8 @@ public class J9RedirectedSetCurrentExceptionArgsPointer extends StructurePointer
 	/**
 	 * Scales by the structure size; sub and the Scalar forms follow the same rule.
 	 */
-	public J9RedirectedSetCurrentExceptionArgsPointer add(long offset) {
-		return cast(address + J9RedirectedSetCurrentExceptionArgs.SIZEOF * offset);
+	public J9RedirectedSetCurrentExceptionArgsPointer add(long count) {
+		return cast(address + J9RedirectedSetCurrentExceptionArgs.SIZEOF * count);
 	}
 	public J9RedirectedSetCurrentExceptionArgsPointer add(Scalar scalar) {
 		return add(scalar.longValue());
@@ -62,8 +62,8 @@ public class J9RedirectedSetCurrentExceptionArgsPointer extends StructurePointer
 	public J9RedirectedSetCurrentExceptionArgsPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public J9RedirectedSetCurrentExceptionArgsPointer sub(long offset) {
-		return cast(address - J9RedirectedSetCurrentExceptionArgs.SIZEOF * offset);
+	public J9RedirectedSetCurrentExceptionArgsPointer sub(long count) {
+		return cast(address - J9RedirectedSetCurrentExceptionArgs.SIZEOF * count);
 	}
 	public J9RedirectedSetCurrentExceptionArgsPointer sub(Scalar scalar) {
 		return sub(scalar.longValue());

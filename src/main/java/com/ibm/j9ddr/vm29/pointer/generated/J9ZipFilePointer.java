@@ -53,11 +53,11 @@ public class J9ZipFilePointer extends StructurePointer {
 	/**
 	 * Offset counts whole structures, not bytes: with SIZEOF 48, add(2) moves the address by 96.
 	 */
-	public J9ZipFilePointer add(long offset) {
-		return cast(address + J9ZipFile.SIZEOF * offset);
+	public J9ZipFilePointer add(long count) {
+		return cast(address + J9ZipFile.SIZEOF * count);
 	}
-	public J9ZipFilePointer add(Scalar offset) {
-		return add(offset.longValue());
+	public J9ZipFilePointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Byte offset, unlike add; addOffset(8) moves exactly 8 bytes.
@@ -68,11 +68,11 @@ public class J9ZipFilePointer extends StructurePointer {
 	public J9ZipFilePointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public J9ZipFilePointer sub(long offset) {
-		return cast(address - J9ZipFile.SIZEOF * offset);
+	public J9ZipFilePointer sub(long count) {
+		return cast(address - J9ZipFile.SIZEOF * count);
 	}
-	public J9ZipFilePointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public J9ZipFilePointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public J9ZipFilePointer subOffset(long offset) {
 		return cast(address - offset);

@@ -45,11 +45,11 @@ public class J9ZipFileRecordPointer extends StructurePointer {
 	 * Steps by whole records: add(1) advances by J9ZipFileRecord.SIZEOF bytes, add(-1) goes back
 	 * one.
 	 */
-	public J9ZipFileRecordPointer add(long offset) {
-		return cast(address + J9ZipFileRecord.SIZEOF * offset);
+	public J9ZipFileRecordPointer add(long count) {
+		return cast(address + J9ZipFileRecord.SIZEOF * count);
 	}
-	public J9ZipFileRecordPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public J9ZipFileRecordPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Raw byte displacement, independent of the record size.
@@ -60,11 +60,11 @@ public class J9ZipFileRecordPointer extends StructurePointer {
 	public J9ZipFileRecordPointer addOffset(Scalar offset) {
 		return addOffset(offset.longValue());
 	}
-	public J9ZipFileRecordPointer sub(long offset) {
-		return cast(address - J9ZipFileRecord.SIZEOF * offset);
+	public J9ZipFileRecordPointer sub(long count) {
+		return cast(address - J9ZipFileRecord.SIZEOF * count);
 	}
-	public J9ZipFileRecordPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public J9ZipFileRecordPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public J9ZipFileRecordPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -46,11 +46,11 @@ public class J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer extends StructurePoint
 	 * Multiplies by the structure size before adding; the product is long arithmetic and can wrap
 	 * on very large offsets.
 	 */
-	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer add(long offset) {
-		return cast(address + J9_UNMODIFIABLE_CLASS_ANNOTATION_DATA.SIZEOF * offset);
+	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer add(long count) {
+		return cast(address + J9_UNMODIFIABLE_CLASS_ANNOTATION_DATA.SIZEOF * count);
 	}
-	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Adds bytes, not structures, for moving to a field or an unaligned address.
@@ -64,11 +64,11 @@ public class J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer extends StructurePoint
 	/**
 	 * Mirror of add: sub(3) lowers the address by three structure sizes.
 	 */
-	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer sub(long offset) {
-		return cast(address - J9_UNMODIFIABLE_CLASS_ANNOTATION_DATA.SIZEOF * offset);
+	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer sub(long count) {
+		return cast(address - J9_UNMODIFIABLE_CLASS_ANNOTATION_DATA.SIZEOF * count);
 	}
-	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public J9_UNMODIFIABLE_CLASS_ANNOTATION_DATAPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -54,13 +54,13 @@ public class _MINIDUMP_THREAD_CALLBACKPointer extends StructurePointer {
 	 * addOffset moves raw bytes.
 	 */
 	@Override
-	public _MINIDUMP_THREAD_CALLBACKPointer add(long offset) {
-		return cast(address + (_MINIDUMP_THREAD_CALLBACK.SIZEOF * offset));
+	public _MINIDUMP_THREAD_CALLBACKPointer add(long count) {
+		return cast(address + (_MINIDUMP_THREAD_CALLBACK.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_THREAD_CALLBACKPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _MINIDUMP_THREAD_CALLBACKPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	@Override
@@ -74,13 +74,13 @@ public class _MINIDUMP_THREAD_CALLBACKPointer extends StructurePointer {
 	}
 	
 	@Override
-	public _MINIDUMP_THREAD_CALLBACKPointer sub(long offset) {
-		return cast(address - (_MINIDUMP_THREAD_CALLBACK.SIZEOF * offset));
+	public _MINIDUMP_THREAD_CALLBACKPointer sub(long count) {
+		return cast(address - (_MINIDUMP_THREAD_CALLBACK.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_THREAD_CALLBACKPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _MINIDUMP_THREAD_CALLBACKPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	@Override

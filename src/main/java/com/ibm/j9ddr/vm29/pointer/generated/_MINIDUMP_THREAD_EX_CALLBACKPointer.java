@@ -54,13 +54,13 @@ public class _MINIDUMP_THREAD_EX_CALLBACKPointer extends StructurePointer {
 	 * count.
 	 */
 	@Override
-	public _MINIDUMP_THREAD_EX_CALLBACKPointer add(long offset) {
-		return cast(address + (_MINIDUMP_THREAD_EX_CALLBACK.SIZEOF * offset));
+	public _MINIDUMP_THREAD_EX_CALLBACKPointer add(long count) {
+		return cast(address + (_MINIDUMP_THREAD_EX_CALLBACK.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_THREAD_EX_CALLBACKPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _MINIDUMP_THREAD_EX_CALLBACKPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	@Override
@@ -77,13 +77,13 @@ public class _MINIDUMP_THREAD_EX_CALLBACKPointer extends StructurePointer {
 	 * Mirrors add, so sub(1) steps back exactly one SIZEOF-byte element.
 	 */
 	@Override
-	public _MINIDUMP_THREAD_EX_CALLBACKPointer sub(long offset) {
-		return cast(address - (_MINIDUMP_THREAD_EX_CALLBACK.SIZEOF * offset));
+	public _MINIDUMP_THREAD_EX_CALLBACKPointer sub(long count) {
+		return cast(address - (_MINIDUMP_THREAD_EX_CALLBACK.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_THREAD_EX_CALLBACKPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _MINIDUMP_THREAD_EX_CALLBACKPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	@Override

@@ -45,13 +45,13 @@ public class _MINIDUMP_TYPEPointer extends StructurePointer {
 	 * Scales by _MINIDUMP_TYPE.SIZEOF, so add(n) skips n whole enum values.
 	 */
 	@Override
-	public _MINIDUMP_TYPEPointer add(long offset) {
-		return cast(address + (_MINIDUMP_TYPE.SIZEOF * offset));
+	public _MINIDUMP_TYPEPointer add(long count) {
+		return cast(address + (_MINIDUMP_TYPE.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_TYPEPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _MINIDUMP_TYPEPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	@Override
@@ -65,13 +65,13 @@ public class _MINIDUMP_TYPEPointer extends StructurePointer {
 	}
 	
 	@Override
-	public _MINIDUMP_TYPEPointer sub(long offset) {
-		return cast(address - (_MINIDUMP_TYPE.SIZEOF * offset));
+	public _MINIDUMP_TYPEPointer sub(long count) {
+		return cast(address - (_MINIDUMP_TYPE.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_TYPEPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _MINIDUMP_TYPEPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	@Override

@@ -51,13 +51,13 @@ public class _MINIDUMP_USER_STREAMPointer extends StructurePointer {
 	 * Element arithmetic scales by SIZEOF, so add(1) reaches the next stream entry in an array.
 	 */
 	@Override
-	public _MINIDUMP_USER_STREAMPointer add(long offset) {
-		return cast(address + (_MINIDUMP_USER_STREAM.SIZEOF * offset));
+	public _MINIDUMP_USER_STREAMPointer add(long count) {
+		return cast(address + (_MINIDUMP_USER_STREAM.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_USER_STREAMPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _MINIDUMP_USER_STREAMPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	@Override
@@ -71,13 +71,13 @@ public class _MINIDUMP_USER_STREAMPointer extends StructurePointer {
 	}
 	
 	@Override
-	public _MINIDUMP_USER_STREAMPointer sub(long offset) {
-		return cast(address - (_MINIDUMP_USER_STREAM.SIZEOF * offset));
+	public _MINIDUMP_USER_STREAMPointer sub(long count) {
+		return cast(address - (_MINIDUMP_USER_STREAM.SIZEOF * count));
 	}
 	
 	@Override
-	public _MINIDUMP_USER_STREAMPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _MINIDUMP_USER_STREAMPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	@Override

@@ -43,14 +43,14 @@ public class _TOKEN_PRIVILEGESPointer extends StructurePointer {
 			return new _TOKEN_PRIVILEGESPointer(address);
 		}
 	}
-	public _TOKEN_PRIVILEGESPointer add(long offset)
+	public _TOKEN_PRIVILEGESPointer add(long count)
 	{
 		// Element arithmetic: with SIZEOF 16, add(2) from 0x1000 gives 0x1020.
-		return cast(address + (_TOKEN_PRIVILEGES.SIZEOF * offset));
+		return cast(address + (_TOKEN_PRIVILEGES.SIZEOF * count));
 	}
-	public _TOKEN_PRIVILEGESPointer add(Scalar offset)
+	public _TOKEN_PRIVILEGESPointer add(Scalar count)
 	{
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 	public _TOKEN_PRIVILEGESPointer addOffset(long offset)
 	{
@@ -60,13 +60,13 @@ public class _TOKEN_PRIVILEGESPointer extends StructurePointer {
 	{
 		return addOffset(offset.longValue());
 	}
-	public _TOKEN_PRIVILEGESPointer sub(long offset)
+	public _TOKEN_PRIVILEGESPointer sub(long count)
 	{
-		return cast(address - (_TOKEN_PRIVILEGES.SIZEOF * offset));
+		return cast(address - (_TOKEN_PRIVILEGES.SIZEOF * count));
 	}
-	public _TOKEN_PRIVILEGESPointer sub(Scalar offset)
+	public _TOKEN_PRIVILEGESPointer sub(Scalar count)
 	{
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 	public _TOKEN_PRIVILEGESPointer subOffset(long offset)
 	{

@@ -40,13 +40,13 @@ public class _TP_CALLBACK_INSTANCEPointer extends StructurePointer {
 	/**
 	 * Steps whole structures: the address moves by _TP_CALLBACK_INSTANCE.SIZEOF times offset.
 	 */
-	public _TP_CALLBACK_INSTANCEPointer add(long offset)
+	public _TP_CALLBACK_INSTANCEPointer add(long count)
 	{
-		return cast(address + (_TP_CALLBACK_INSTANCE.SIZEOF * offset));
+		return cast(address + (_TP_CALLBACK_INSTANCE.SIZEOF * count));
 	}
-	public _TP_CALLBACK_INSTANCEPointer add(Scalar offset)
+	public _TP_CALLBACK_INSTANCEPointer add(Scalar count)
 	{
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 	/**
 	 * Steps raw bytes, unlike add, which scales by the structure size.
@@ -59,13 +59,13 @@ public class _TP_CALLBACK_INSTANCEPointer extends StructurePointer {
 	{
 		return addOffset(offset.longValue());
 	}
-	public _TP_CALLBACK_INSTANCEPointer sub(long offset)
+	public _TP_CALLBACK_INSTANCEPointer sub(long count)
 	{
-		return cast(address - (_TP_CALLBACK_INSTANCE.SIZEOF * offset));
+		return cast(address - (_TP_CALLBACK_INSTANCE.SIZEOF * count));
 	}
-	public _TP_CALLBACK_INSTANCEPointer sub(Scalar offset)
+	public _TP_CALLBACK_INSTANCEPointer sub(Scalar count)
 	{
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 	public _TP_CALLBACK_INSTANCEPointer subOffset(long offset)
 	{

@@ -40,13 +40,13 @@ public class _TP_CALLBACK_PRIORITYPointer extends StructurePointer {
 	/**
 	 * Steps whole elements: the address moves by _TP_CALLBACK_PRIORITY.SIZEOF times offset.
 	 */
-	public _TP_CALLBACK_PRIORITYPointer add(long offset)
+	public _TP_CALLBACK_PRIORITYPointer add(long count)
 	{
-		return cast(address + (_TP_CALLBACK_PRIORITY.SIZEOF * offset));
+		return cast(address + (_TP_CALLBACK_PRIORITY.SIZEOF * count));
 	}
-	public _TP_CALLBACK_PRIORITYPointer add(Scalar offset)
+	public _TP_CALLBACK_PRIORITYPointer add(Scalar count)
 	{
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 	/**
 	 * Steps raw bytes, unlike add, which scales by the element size.
@@ -59,13 +59,13 @@ public class _TP_CALLBACK_PRIORITYPointer extends StructurePointer {
 	{
 		return addOffset(offset.longValue());
 	}
-	public _TP_CALLBACK_PRIORITYPointer sub(long offset)
+	public _TP_CALLBACK_PRIORITYPointer sub(long count)
 	{
-		return cast(address - (_TP_CALLBACK_PRIORITY.SIZEOF * offset));
+		return cast(address - (_TP_CALLBACK_PRIORITY.SIZEOF * count));
 	}
-	public _TP_CALLBACK_PRIORITYPointer sub(Scalar offset)
+	public _TP_CALLBACK_PRIORITYPointer sub(Scalar count)
 	{
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 	public _TP_CALLBACK_PRIORITYPointer subOffset(long offset)
 	{

@@ -40,13 +40,13 @@ public class _TP_CLEANUP_GROUPPointer extends StructurePointer {
 	/**
 	 * Steps whole structures: the address moves by _TP_CLEANUP_GROUP.SIZEOF times offset.
 	 */
-	public _TP_CLEANUP_GROUPPointer add(long offset)
+	public _TP_CLEANUP_GROUPPointer add(long count)
 	{
-		return cast(address + (_TP_CLEANUP_GROUP.SIZEOF * offset));
+		return cast(address + (_TP_CLEANUP_GROUP.SIZEOF * count));
 	}
-	public _TP_CLEANUP_GROUPPointer add(Scalar offset)
+	public _TP_CLEANUP_GROUPPointer add(Scalar count)
 	{
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 	public _TP_CLEANUP_GROUPPointer addOffset(long offset)
 	{
@@ -56,13 +56,13 @@ public class _TP_CLEANUP_GROUPPointer extends StructurePointer {
 	{
 		return addOffset(offset.longValue());
 	}
-	public _TP_CLEANUP_GROUPPointer sub(long offset)
+	public _TP_CLEANUP_GROUPPointer sub(long count)
 	{
-		return cast(address - (_TP_CLEANUP_GROUP.SIZEOF * offset));
+		return cast(address - (_TP_CLEANUP_GROUP.SIZEOF * count));
 	}
-	public _TP_CLEANUP_GROUPPointer sub(Scalar offset)
+	public _TP_CLEANUP_GROUPPointer sub(Scalar count)
 	{
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 	/**
 	 * Steps raw bytes backwards, unlike sub, which scales by the structure size.

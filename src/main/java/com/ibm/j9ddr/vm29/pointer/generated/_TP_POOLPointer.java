@@ -40,13 +40,13 @@ public class _TP_POOLPointer extends StructurePointer {
 	/**
 	 * Steps whole structures: the address moves by _TP_POOL.SIZEOF times offset.
 	 */
-	public _TP_POOLPointer add(long offset)
+	public _TP_POOLPointer add(long count)
 	{
-		return cast(address + (_TP_POOL.SIZEOF * offset));
+		return cast(address + (_TP_POOL.SIZEOF * count));
 	}
-	public _TP_POOLPointer add(Scalar offset)
+	public _TP_POOLPointer add(Scalar count)
 	{
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 	/**
 	 * Steps raw bytes, unlike add, which scales by the structure size.
@@ -59,13 +59,13 @@ public class _TP_POOLPointer extends StructurePointer {
 	{
 		return addOffset(offset.longValue());
 	}
-	public _TP_POOLPointer sub(long offset)
+	public _TP_POOLPointer sub(long count)
 	{
-		return cast(address - (_TP_POOL.SIZEOF * offset));
+		return cast(address - (_TP_POOL.SIZEOF * count));
 	}
-	public _TP_POOLPointer sub(Scalar offset)
+	public _TP_POOLPointer sub(Scalar count)
 	{
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 	public _TP_POOLPointer subOffset(long offset)
 	{

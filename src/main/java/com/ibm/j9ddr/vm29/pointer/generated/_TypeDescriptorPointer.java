@@ -46,13 +46,13 @@ public class _TypeDescriptorPointer extends StructurePointer {
 	/**
 	 * Steps whole structures: the address moves by _TypeDescriptor.SIZEOF times offset.
 	 */
-	public _TypeDescriptorPointer add(long offset)
+	public _TypeDescriptorPointer add(long count)
 	{
-		return cast(address + (_TypeDescriptor.SIZEOF * offset));
+		return cast(address + (_TypeDescriptor.SIZEOF * count));
 	}
-	public _TypeDescriptorPointer add(Scalar offset)
+	public _TypeDescriptorPointer add(Scalar count)
 	{
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 	public _TypeDescriptorPointer addOffset(long offset)
 	{
@@ -62,13 +62,13 @@ public class _TypeDescriptorPointer extends StructurePointer {
 	{
 		return addOffset(offset.longValue());
 	}
-	public _TypeDescriptorPointer sub(long offset)
+	public _TypeDescriptorPointer sub(long count)
 	{
-		return cast(address - (_TypeDescriptor.SIZEOF * offset));
+		return cast(address - (_TypeDescriptor.SIZEOF * count));
 	}
-	public _TypeDescriptorPointer sub(Scalar offset)
+	public _TypeDescriptorPointer sub(Scalar count)
 	{
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 	public _TypeDescriptorPointer subOffset(long offset)
 	{

@@ -41,13 +41,13 @@ public class _ULARGE_INTEGERPointer extends StructurePointer {
 	public static _ULARGE_INTEGERPointer cast(UDATA pointer) {
 		return cast(pointer.longValue());
 	}
-	public _ULARGE_INTEGERPointer add(long offset) {
-		// Offset counts whole structures, so the byte step is SIZEOF times offset; for example,
+	public _ULARGE_INTEGERPointer add(long count) {
+		// Offset counts whole structures, so the byte step is SIZEOF times count; for example,
 		// with SIZEOF 8, add(3) moves 24 bytes.
-		return cast(address + _ULARGE_INTEGER.SIZEOF * offset);
+		return cast(address + _ULARGE_INTEGER.SIZEOF * count);
 	}
-	public _ULARGE_INTEGERPointer add(Scalar scalarOffset) {
-		return add(scalarOffset.longValue());
+	public _ULARGE_INTEGERPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public _ULARGE_INTEGERPointer addOffset(long offset) {
 		// Offset here is in bytes, not elements, unlike add.
@@ -56,12 +56,12 @@ public class _ULARGE_INTEGERPointer extends StructurePointer {
 	public _ULARGE_INTEGERPointer addOffset(Scalar scalarOffset) {
 		return addOffset(scalarOffset.longValue());
 	}
-	public _ULARGE_INTEGERPointer sub(long offset) {
+	public _ULARGE_INTEGERPointer sub(long count) {
 		// Mirrors add: steps back SIZEOF bytes per element; a result of zero comes back as NULL.
-		return cast(address - _ULARGE_INTEGER.SIZEOF * offset);
+		return cast(address - _ULARGE_INTEGER.SIZEOF * count);
 	}
-	public _ULARGE_INTEGERPointer sub(Scalar scalarOffset) {
-		return sub(scalarOffset.longValue());
+	public _ULARGE_INTEGERPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public _ULARGE_INTEGERPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -40,12 +40,12 @@ public class _UNICODE_STRINGPointer extends StructurePointer {
 	public static _UNICODE_STRINGPointer cast(UDATA pointer) {
 		return cast(pointer.longValue());
 	}
-	public _UNICODE_STRINGPointer add(long offset) {
-		// Steps by whole structures: the byte delta is SIZEOF times offset.
-		return cast(address + _UNICODE_STRING.SIZEOF * offset);
+	public _UNICODE_STRINGPointer add(long count) {
+		// Steps by whole structures: the byte delta is SIZEOF times count.
+		return cast(address + _UNICODE_STRING.SIZEOF * count);
 	}
-	public _UNICODE_STRINGPointer add(Scalar scalarOffset) {
-		return add(scalarOffset.longValue());
+	public _UNICODE_STRINGPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public _UNICODE_STRINGPointer addOffset(long offset) {
 		// Byte offset, not counted in structures.
@@ -54,11 +54,11 @@ public class _UNICODE_STRINGPointer extends StructurePointer {
 	public _UNICODE_STRINGPointer addOffset(Scalar scalarOffset) {
 		return addOffset(scalarOffset.longValue());
 	}
-	public _UNICODE_STRINGPointer sub(long offset) {
-		return cast(address - _UNICODE_STRING.SIZEOF * offset);
+	public _UNICODE_STRINGPointer sub(long count) {
+		return cast(address - _UNICODE_STRING.SIZEOF * count);
 	}
-	public _UNICODE_STRINGPointer sub(Scalar scalarOffset) {
-		return sub(scalarOffset.longValue());
+	public _UNICODE_STRINGPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public _UNICODE_STRINGPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -40,12 +40,12 @@ public class _UNWIND_HISTORY_TABLE_ENTRYPointer extends StructurePointer {
 	public static _UNWIND_HISTORY_TABLE_ENTRYPointer cast(UDATA pointer) {
 		return cast(pointer.longValue());
 	}
-	public _UNWIND_HISTORY_TABLE_ENTRYPointer add(long offset) {
-		// Element step: SIZEOF bytes per offset unit, for example add(2) moves 2 * SIZEOF bytes.
-		return cast(address + _UNWIND_HISTORY_TABLE_ENTRY.SIZEOF * offset);
+	public _UNWIND_HISTORY_TABLE_ENTRYPointer add(long count) {
+		// Element step: SIZEOF bytes per count unit, for example add(2) moves 2 * SIZEOF bytes.
+		return cast(address + _UNWIND_HISTORY_TABLE_ENTRY.SIZEOF * count);
 	}
-	public _UNWIND_HISTORY_TABLE_ENTRYPointer add(Scalar scalarOffset) {
-		return add(scalarOffset.longValue());
+	public _UNWIND_HISTORY_TABLE_ENTRYPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public _UNWIND_HISTORY_TABLE_ENTRYPointer addOffset(long offset) {
 		// Raw byte offset, not counted in entries.
@@ -54,12 +54,12 @@ public class _UNWIND_HISTORY_TABLE_ENTRYPointer extends StructurePointer {
 	public _UNWIND_HISTORY_TABLE_ENTRYPointer addOffset(Scalar scalarOffset) {
 		return addOffset(scalarOffset.longValue());
 	}
-	public _UNWIND_HISTORY_TABLE_ENTRYPointer sub(long offset) {
-		// Reverse of add: the byte delta is SIZEOF times offset.
-		return cast(address - _UNWIND_HISTORY_TABLE_ENTRY.SIZEOF * offset);
+	public _UNWIND_HISTORY_TABLE_ENTRYPointer sub(long count) {
+		// Reverse of add: the byte delta is SIZEOF times count.
+		return cast(address - _UNWIND_HISTORY_TABLE_ENTRY.SIZEOF * count);
 	}
-	public _UNWIND_HISTORY_TABLE_ENTRYPointer sub(Scalar scalarOffset) {
-		return sub(scalarOffset.longValue());
+	public _UNWIND_HISTORY_TABLE_ENTRYPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public _UNWIND_HISTORY_TABLE_ENTRYPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -36,12 +36,12 @@ public class _URLZONEREGPointer extends StructurePointer {
 	public static _URLZONEREGPointer cast(UDATA pointer) {
 		return cast(pointer.longValue());
 	}
-	public _URLZONEREGPointer add(long offset) {
+	public _URLZONEREGPointer add(long count) {
 		// Moves SIZEOF bytes per element; for example, with SIZEOF 16, add(2) moves 32 bytes.
-		return cast(address + _URLZONEREG.SIZEOF * offset);
+		return cast(address + _URLZONEREG.SIZEOF * count);
 	}
-	public _URLZONEREGPointer add(Scalar scalarOffset) {
-		return add(scalarOffset.longValue());
+	public _URLZONEREGPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public _URLZONEREGPointer addOffset(long offset) {
 		// Byte offset, unlike add.
@@ -50,11 +50,11 @@ public class _URLZONEREGPointer extends StructurePointer {
 	public _URLZONEREGPointer addOffset(Scalar scalarOffset) {
 		return addOffset(scalarOffset.longValue());
 	}
-	public _URLZONEREGPointer sub(long offset) {
-		return cast(address - _URLZONEREG.SIZEOF * offset);
+	public _URLZONEREGPointer sub(long count) {
+		return cast(address - _URLZONEREG.SIZEOF * count);
 	}
-	public _URLZONEREGPointer sub(Scalar scalarOffset) {
-		return sub(scalarOffset.longValue());
+	public _URLZONEREGPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public _URLZONEREGPointer subOffset(long offset) {
 		return cast(address - offset);

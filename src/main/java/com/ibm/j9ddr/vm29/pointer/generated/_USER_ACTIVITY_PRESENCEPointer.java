@@ -35,12 +35,12 @@ public class _USER_ACTIVITY_PRESENCEPointer extends StructurePointer {
 	public static _USER_ACTIVITY_PRESENCEPointer cast(UDATA pointer) {
 		return cast(pointer.longValue());
 	}
-	public _USER_ACTIVITY_PRESENCEPointer add(long offset) {
-		// Element arithmetic: the byte delta is SIZEOF times offset.
-		return cast(address + _USER_ACTIVITY_PRESENCE.SIZEOF * offset);
+	public _USER_ACTIVITY_PRESENCEPointer add(long count) {
+		// Element arithmetic: the byte delta is SIZEOF times count.
+		return cast(address + _USER_ACTIVITY_PRESENCE.SIZEOF * count);
 	}
-	public _USER_ACTIVITY_PRESENCEPointer add(Scalar scalarOffset) {
-		return add(scalarOffset.longValue());
+	public _USER_ACTIVITY_PRESENCEPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public _USER_ACTIVITY_PRESENCEPointer addOffset(long offset) {
 		// Raw byte offset, not scaled by SIZEOF.
@@ -49,12 +49,12 @@ public class _USER_ACTIVITY_PRESENCEPointer extends StructurePointer {
 	public _USER_ACTIVITY_PRESENCEPointer addOffset(Scalar scalarOffset) {
 		return addOffset(scalarOffset.longValue());
 	}
-	public _USER_ACTIVITY_PRESENCEPointer sub(long offset) {
+	public _USER_ACTIVITY_PRESENCEPointer sub(long count) {
 		// Steps back SIZEOF bytes per element.
-		return cast(address - _USER_ACTIVITY_PRESENCE.SIZEOF * offset);
+		return cast(address - _USER_ACTIVITY_PRESENCE.SIZEOF * count);
 	}
-	public _USER_ACTIVITY_PRESENCEPointer sub(Scalar scalarOffset) {
-		return sub(scalarOffset.longValue());
+	public _USER_ACTIVITY_PRESENCEPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public _USER_ACTIVITY_PRESENCEPointer subOffset(long offset) {
 		return cast(address - offset);

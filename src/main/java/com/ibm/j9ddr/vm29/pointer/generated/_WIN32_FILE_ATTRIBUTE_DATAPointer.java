@@ -44,15 +44,15 @@ public class _WIN32_FILE_ATTRIBUTE_DATAPointer extends StructurePointer {
 		return new _WIN32_FILE_ATTRIBUTE_DATAPointer(address);	
 	}
 
-	public _WIN32_FILE_ATTRIBUTE_DATAPointer add(long offset) {
+	public _WIN32_FILE_ATTRIBUTE_DATAPointer add(long count) {
 		// Steps in whole structures, not bytes: if SIZEOF were 36, add(2) on 0x1000 gives 0x1048.
-		// A negative offset moves backwards, and the long multiply wraps silently on overflow.
-		return cast(address + _WIN32_FILE_ATTRIBUTE_DATA.SIZEOF * offset);
+		// A negative count moves backwards, and the long multiply wraps silently on overflow.
+		return cast(address + _WIN32_FILE_ATTRIBUTE_DATA.SIZEOF * count);
 	}
 
-	public _WIN32_FILE_ATTRIBUTE_DATAPointer add(Scalar offset) {
+	public _WIN32_FILE_ATTRIBUTE_DATAPointer add(Scalar count) {
 	
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 
 	public _WIN32_FILE_ATTRIBUTE_DATAPointer addOffset(long offset) {
@@ -65,13 +65,13 @@ public class _WIN32_FILE_ATTRIBUTE_DATAPointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 
-	public _WIN32_FILE_ATTRIBUTE_DATAPointer sub(long offset) {
-		return cast(address - _WIN32_FILE_ATTRIBUTE_DATA.SIZEOF * offset);
+	public _WIN32_FILE_ATTRIBUTE_DATAPointer sub(long count) {
+		return cast(address - _WIN32_FILE_ATTRIBUTE_DATA.SIZEOF * count);
 	}
 
-	public _WIN32_FILE_ATTRIBUTE_DATAPointer sub(Scalar offset) {
+	public _WIN32_FILE_ATTRIBUTE_DATAPointer sub(Scalar count) {
 	
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 
 	public _WIN32_FILE_ATTRIBUTE_DATAPointer subOffset(long offset) {

@@ -41,15 +41,15 @@ public class _WINDOW_BUFFER_SIZE_RECORDPointer extends StructurePointer {
 		return new _WINDOW_BUFFER_SIZE_RECORDPointer(address);	
 	}
 
-	public _WINDOW_BUFFER_SIZE_RECORDPointer add(long offset) {
+	public _WINDOW_BUFFER_SIZE_RECORDPointer add(long count) {
 		// Scales by structure size: add(3) moves 3 * SIZEOF bytes. The long product wraps on
 		// overflow without error.
-		return cast(address + _WINDOW_BUFFER_SIZE_RECORD.SIZEOF * offset);
+		return cast(address + _WINDOW_BUFFER_SIZE_RECORD.SIZEOF * count);
 	}
 
-	public _WINDOW_BUFFER_SIZE_RECORDPointer add(Scalar offset) {
+	public _WINDOW_BUFFER_SIZE_RECORDPointer add(Scalar count) {
 	
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 
 	public _WINDOW_BUFFER_SIZE_RECORDPointer addOffset(long offset) {
@@ -62,13 +62,13 @@ public class _WINDOW_BUFFER_SIZE_RECORDPointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 
-	public _WINDOW_BUFFER_SIZE_RECORDPointer sub(long offset) {
-		return cast(address - _WINDOW_BUFFER_SIZE_RECORD.SIZEOF * offset);
+	public _WINDOW_BUFFER_SIZE_RECORDPointer sub(long count) {
+		return cast(address - _WINDOW_BUFFER_SIZE_RECORD.SIZEOF * count);
 	}
 
-	public _WINDOW_BUFFER_SIZE_RECORDPointer sub(Scalar offset) {
+	public _WINDOW_BUFFER_SIZE_RECORDPointer sub(Scalar count) {
 	
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 
 	public _WINDOW_BUFFER_SIZE_RECORDPointer subOffset(long offset) {

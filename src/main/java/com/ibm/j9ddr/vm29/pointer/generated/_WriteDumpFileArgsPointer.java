@@ -43,15 +43,15 @@ public class _WriteDumpFileArgsPointer extends StructurePointer {
 		return new _WriteDumpFileArgsPointer(address);	
 	}
 
-	public _WriteDumpFileArgsPointer add(long offset) {
+	public _WriteDumpFileArgsPointer add(long count) {
 		// Moves by whole structures: add(2) moves 2 * SIZEOF bytes. Negative offsets move
 		// backwards, and the long multiply wraps on overflow.
-		return cast(address + _WriteDumpFileArgs.SIZEOF * offset);
+		return cast(address + _WriteDumpFileArgs.SIZEOF * count);
 	}
 
-	public _WriteDumpFileArgsPointer add(Scalar offset) {
+	public _WriteDumpFileArgsPointer add(Scalar count) {
 	
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 
 	public _WriteDumpFileArgsPointer addOffset(long offset) {
@@ -64,13 +64,13 @@ public class _WriteDumpFileArgsPointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 
-	public _WriteDumpFileArgsPointer sub(long offset) {
-		return cast(address - _WriteDumpFileArgs.SIZEOF * offset);
+	public _WriteDumpFileArgsPointer sub(long count) {
+		return cast(address - _WriteDumpFileArgs.SIZEOF * count);
 	}
 
-	public _WriteDumpFileArgsPointer sub(Scalar offset) {
+	public _WriteDumpFileArgsPointer sub(Scalar count) {
 	
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 
 	public _WriteDumpFileArgsPointer subOffset(long offset) {

@@ -37,15 +37,15 @@ public class __MIDL_ICodeInstall_0001Pointer extends StructurePointer {
 		return new __MIDL_ICodeInstall_0001Pointer(address);	
 	}
 
-	public __MIDL_ICodeInstall_0001Pointer add(long offset) {
+	public __MIDL_ICodeInstall_0001Pointer add(long count) {
 		// Scales by SIZEOF: add(4) moves 4 * SIZEOF bytes. The long multiply wraps silently on
 		// overflow.
-		return cast(address + __MIDL_ICodeInstall_0001.SIZEOF * offset);
+		return cast(address + __MIDL_ICodeInstall_0001.SIZEOF * count);
 	}
 
-	public __MIDL_ICodeInstall_0001Pointer add(Scalar offset) {
+	public __MIDL_ICodeInstall_0001Pointer add(Scalar count) {
 	
-		return add(offset.longValue());
+		return add(count.longValue());
 	}
 
 	public __MIDL_ICodeInstall_0001Pointer addOffset(long offset) {
@@ -58,13 +58,13 @@ public class __MIDL_ICodeInstall_0001Pointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 
-	public __MIDL_ICodeInstall_0001Pointer sub(long offset) {
-		return cast(address - __MIDL_ICodeInstall_0001.SIZEOF * offset);
+	public __MIDL_ICodeInstall_0001Pointer sub(long count) {
+		return cast(address - __MIDL_ICodeInstall_0001.SIZEOF * count);
 	}
 
-	public __MIDL_ICodeInstall_0001Pointer sub(Scalar offset) {
+	public __MIDL_ICodeInstall_0001Pointer sub(Scalar count) {
 	
-		return sub(offset.longValue());
+		return sub(count.longValue());
 	}
 
 	public __MIDL_ICodeInstall_0001Pointer subOffset(long offset) {

@@ -42,11 +42,11 @@ public class __scrt_narrow_environment_policyPointer extends StructurePointer {
 	 * Moves by offset times SIZEOF, so a negative offset steps back; sub(n) computes the same
 	 * address as add(-n).
 	 */
-	public __scrt_narrow_environment_policyPointer add(long offset) {
-		return cast(address + __scrt_narrow_environment_policy.SIZEOF * offset);
+	public __scrt_narrow_environment_policyPointer add(long count) {
+		return cast(address + __scrt_narrow_environment_policy.SIZEOF * count);
 	}
-	public __scrt_narrow_environment_policyPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public __scrt_narrow_environment_policyPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public __scrt_narrow_environment_policyPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -54,11 +54,11 @@ public class __scrt_narrow_environment_policyPointer extends StructurePointer {
 	public __scrt_narrow_environment_policyPointer addOffset(Scalar offset) {
 			return addOffset(offset.longValue());
 	}
-	public __scrt_narrow_environment_policyPointer sub(long offset) {
-		return cast(address - __scrt_narrow_environment_policy.SIZEOF * offset);
+	public __scrt_narrow_environment_policyPointer sub(long count) {
+		return cast(address - __scrt_narrow_environment_policy.SIZEOF * count);
 	}
-	public __scrt_narrow_environment_policyPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public __scrt_narrow_environment_policyPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public __scrt_narrow_environment_policyPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -40,11 +40,11 @@ public class __scrt_native_startup_statePointer extends StructurePointer {
 	/**
 	 * With a SIZEOF of 8, add(3) moves 24 bytes; addOffset(3) would move only 3.
 	 */
-	public __scrt_native_startup_statePointer add(long offset) {
-		return cast(address + __scrt_native_startup_state.SIZEOF * offset);
+	public __scrt_native_startup_statePointer add(long count) {
+		return cast(address + __scrt_native_startup_state.SIZEOF * count);
 	}
-	public __scrt_native_startup_statePointer add(Scalar offset) {
-		return add(offset.longValue());
+	public __scrt_native_startup_statePointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public __scrt_native_startup_statePointer addOffset(long offset) {
 		return cast(address + offset);
@@ -52,11 +52,11 @@ public class __scrt_native_startup_statePointer extends StructurePointer {
 	public __scrt_native_startup_statePointer addOffset(Scalar offset) {
 			return addOffset(offset.longValue());
 	}
-	public __scrt_native_startup_statePointer sub(long offset) {
-		return cast(address - __scrt_native_startup_state.SIZEOF * offset);
+	public __scrt_native_startup_statePointer sub(long count) {
+		return cast(address - __scrt_native_startup_state.SIZEOF * count);
 	}
-	public __scrt_native_startup_statePointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public __scrt_native_startup_statePointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public __scrt_native_startup_statePointer subOffset(long offset) {
 		return cast(address - offset);

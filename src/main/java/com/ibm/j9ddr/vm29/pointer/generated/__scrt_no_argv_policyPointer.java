@@ -39,11 +39,11 @@ public class __scrt_no_argv_policyPointer extends StructurePointer {
 	/**
 	 * Multiplies offset by SIZEOF before adding; addOffset adds raw bytes instead.
 	 */
-	public __scrt_no_argv_policyPointer add(long offset) {
-		return cast(address + __scrt_no_argv_policy.SIZEOF * offset);
+	public __scrt_no_argv_policyPointer add(long count) {
+		return cast(address + __scrt_no_argv_policy.SIZEOF * count);
 	}
-	public __scrt_no_argv_policyPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public __scrt_no_argv_policyPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public __scrt_no_argv_policyPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -51,11 +51,11 @@ public class __scrt_no_argv_policyPointer extends StructurePointer {
 	public __scrt_no_argv_policyPointer addOffset(Scalar offset) {
 			return addOffset(offset.longValue());
 	}
-	public __scrt_no_argv_policyPointer sub(long offset) {
-		return cast(address - __scrt_no_argv_policy.SIZEOF * offset);
+	public __scrt_no_argv_policyPointer sub(long count) {
+		return cast(address - __scrt_no_argv_policy.SIZEOF * count);
 	}
-	public __scrt_no_argv_policyPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public __scrt_no_argv_policyPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public __scrt_no_argv_policyPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -39,11 +39,11 @@ public class __scrt_wide_environment_policyPointer extends StructurePointer {
 	/**
 	 * offset counts structures: add(4) with a SIZEOF of 8 moves 32 bytes.
 	 */
-	public __scrt_wide_environment_policyPointer add(long offset) {
-		return cast(address + __scrt_wide_environment_policy.SIZEOF * offset);
+	public __scrt_wide_environment_policyPointer add(long count) {
+		return cast(address + __scrt_wide_environment_policy.SIZEOF * count);
 	}
-	public __scrt_wide_environment_policyPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public __scrt_wide_environment_policyPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public __scrt_wide_environment_policyPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -54,11 +54,11 @@ public class __scrt_wide_environment_policyPointer extends StructurePointer {
 	/**
 	 * The reverse of add: the address drops by offset times SIZEOF.
 	 */
-	public __scrt_wide_environment_policyPointer sub(long offset) {
-		return cast(address - __scrt_wide_environment_policy.SIZEOF * offset);
+	public __scrt_wide_environment_policyPointer sub(long count) {
+		return cast(address - __scrt_wide_environment_policy.SIZEOF * count);
 	}
-	public __scrt_wide_environment_policyPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public __scrt_wide_environment_policyPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public __scrt_wide_environment_policyPointer subOffset(long offset) {
 		return cast(address - offset);

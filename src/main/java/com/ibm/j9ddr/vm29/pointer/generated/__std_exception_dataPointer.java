@@ -45,11 +45,11 @@ public class __std_exception_dataPointer extends StructurePointer {
 	/**
 	 * Steps in whole structures of SIZEOF bytes, unlike addOffset.
 	 */
-	public __std_exception_dataPointer add(long offset) {
-		return cast(address + __std_exception_data.SIZEOF * offset);
+	public __std_exception_dataPointer add(long count) {
+		return cast(address + __std_exception_data.SIZEOF * count);
 	}
-	public __std_exception_dataPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public __std_exception_dataPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	public __std_exception_dataPointer addOffset(long offset) {
 		return cast(address + offset);
@@ -57,11 +57,11 @@ public class __std_exception_dataPointer extends StructurePointer {
 	public __std_exception_dataPointer addOffset(Scalar offset) {
 			return addOffset(offset.longValue());
 	}
-	public __std_exception_dataPointer sub(long offset) {
-		return cast(address - __std_exception_data.SIZEOF * offset);
+	public __std_exception_dataPointer sub(long count) {
+		return cast(address - __std_exception_data.SIZEOF * count);
 	}
-	public __std_exception_dataPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public __std_exception_dataPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public __std_exception_dataPointer subOffset(long offset) {
 		return cast(address - offset);

@@ -68,14 +68,14 @@ public  class _s__RTTIBaseClassArrayPointer extends StructurePointer  {
 	} 
 	
 	@Override
-	public _s__RTTIBaseClassArrayPointer add(long offset) {
+	public _s__RTTIBaseClassArrayPointer add(long count) {
 		// Scales by the structure size: with SIZEOF 16, add(2) on address 0x1000 gives 0x1020. A
 		// result of zero becomes NULL.
-		return cast(address + (offset * _s__RTTIBaseClassArray.SIZEOF));
+		return cast(address + (count * _s__RTTIBaseClassArray.SIZEOF));
 	}
 	@Override
-	public _s__RTTIBaseClassArrayPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _s__RTTIBaseClassArrayPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	@Override
 	public _s__RTTIBaseClassArrayPointer addOffset(long offset) {
@@ -87,13 +87,13 @@ public  class _s__RTTIBaseClassArrayPointer extends StructurePointer  {
 		return addOffset(offset.longValue());
 	}
 	@Override
-	public _s__RTTIBaseClassArrayPointer sub(long offset) {
+	public _s__RTTIBaseClassArrayPointer sub(long count) {
 		// Scaled like add, so sub(n) undoes add(n) for the same n.
-		return cast(address - (offset * _s__RTTIBaseClassArray.SIZEOF));
+		return cast(address - (count * _s__RTTIBaseClassArray.SIZEOF));
 	}
 	@Override
-	public _s__RTTIBaseClassArrayPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _s__RTTIBaseClassArrayPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	@Override
 	public _s__RTTIBaseClassArrayPointer subOffset(long offset) {

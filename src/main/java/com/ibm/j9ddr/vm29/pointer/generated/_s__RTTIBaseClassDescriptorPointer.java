@@ -70,13 +70,13 @@ public  class _s__RTTIBaseClassDescriptorPointer extends StructurePointer  {
 	} 
 	
 	@Override
-	public _s__RTTIBaseClassDescriptorPointer add(long offset) {
-		// Moves by whole structures: offset 3 with SIZEOF 28 adds 84 bytes.
-		return cast(address + (offset * _s__RTTIBaseClassDescriptor.SIZEOF));
+	public _s__RTTIBaseClassDescriptorPointer add(long count) {
+		// Moves by whole structures: count 3 with SIZEOF 28 adds 84 bytes.
+		return cast(address + (count * _s__RTTIBaseClassDescriptor.SIZEOF));
 	}
 	@Override
-	public _s__RTTIBaseClassDescriptorPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _s__RTTIBaseClassDescriptorPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	@Override
 	public _s__RTTIBaseClassDescriptorPointer addOffset(long offset) {
@@ -88,13 +88,13 @@ public  class _s__RTTIBaseClassDescriptorPointer extends StructurePointer  {
 		return addOffset(offset.longValue());
 	}
 	@Override
-	public _s__RTTIBaseClassDescriptorPointer sub(long offset) {
+	public _s__RTTIBaseClassDescriptorPointer sub(long count) {
 		// Scaled subtraction, the inverse of add for the same count.
-		return cast(address - (offset * _s__RTTIBaseClassDescriptor.SIZEOF));
+		return cast(address - (count * _s__RTTIBaseClassDescriptor.SIZEOF));
 	}
 	@Override
-	public _s__RTTIBaseClassDescriptorPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _s__RTTIBaseClassDescriptorPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	@Override
 	public _s__RTTIBaseClassDescriptorPointer subOffset(long offset) {

@@ -71,13 +71,13 @@ public  class _s__RTTICompleteObjectLocator2Pointer extends StructurePointer  {
 	} 
 	
 	@Override
-	public _s__RTTICompleteObjectLocator2Pointer add(long offset) {
+	public _s__RTTICompleteObjectLocator2Pointer add(long count) {
 		// Scales by SIZEOF: add(1) steps past one whole locator.
-		return cast(address + (offset * _s__RTTICompleteObjectLocator2.SIZEOF));
+		return cast(address + (count * _s__RTTICompleteObjectLocator2.SIZEOF));
 	}
 	@Override
-	public _s__RTTICompleteObjectLocator2Pointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _s__RTTICompleteObjectLocator2Pointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	@Override
 	public _s__RTTICompleteObjectLocator2Pointer addOffset(long offset) {
@@ -89,13 +89,13 @@ public  class _s__RTTICompleteObjectLocator2Pointer extends StructurePointer  {
 		return addOffset(offset.longValue());
 	}
 	@Override
-	public _s__RTTICompleteObjectLocator2Pointer sub(long offset) {
+	public _s__RTTICompleteObjectLocator2Pointer sub(long count) {
 		// The scaled inverse of add.
-		return cast(address - (offset * _s__RTTICompleteObjectLocator2.SIZEOF));
+		return cast(address - (count * _s__RTTICompleteObjectLocator2.SIZEOF));
 	}
 	@Override
-	public _s__RTTICompleteObjectLocator2Pointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _s__RTTICompleteObjectLocator2Pointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	@Override
 	public _s__RTTICompleteObjectLocator2Pointer subOffset(long offset) {

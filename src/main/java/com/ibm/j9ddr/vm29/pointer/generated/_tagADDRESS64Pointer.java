@@ -72,13 +72,13 @@ public  class _tagADDRESS64Pointer extends StructurePointer  {
 	} 
 	
 	@Override
-	public _tagADDRESS64Pointer add(long offset) {
+	public _tagADDRESS64Pointer add(long count) {
 		// Steps by whole structures, scaled by SIZEOF.
-		return cast(address + (offset * _tagADDRESS64.SIZEOF));
+		return cast(address + (count * _tagADDRESS64.SIZEOF));
 	}
 	@Override
-	public _tagADDRESS64Pointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _tagADDRESS64Pointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	@Override
 	public _tagADDRESS64Pointer addOffset(long offset) {
@@ -90,13 +90,13 @@ public  class _tagADDRESS64Pointer extends StructurePointer  {
 		return addOffset(offset.longValue());
 	}
 	@Override
-	public _tagADDRESS64Pointer sub(long offset) {
+	public _tagADDRESS64Pointer sub(long count) {
 		// Scaled subtraction, inverse to add.
-		return cast(address - (offset * _tagADDRESS64.SIZEOF));
+		return cast(address - (count * _tagADDRESS64.SIZEOF));
 	}
 	@Override
-	public _tagADDRESS64Pointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _tagADDRESS64Pointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	@Override
 	public _tagADDRESS64Pointer subOffset(long offset) {

@@ -64,13 +64,13 @@ public  class _tagINTERNETFEATURELISTPointer extends StructurePointer  {
 	} 
 	
 	@Override
-	public _tagINTERNETFEATURELISTPointer add(long offset) {
+	public _tagINTERNETFEATURELISTPointer add(long count) {
 		// Scales by the structure size, so add(1) moves one whole element.
-		return cast(address + (offset * _tagINTERNETFEATURELIST.SIZEOF));
+		return cast(address + (count * _tagINTERNETFEATURELIST.SIZEOF));
 	}
 	@Override
-	public _tagINTERNETFEATURELISTPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public _tagINTERNETFEATURELISTPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	@Override
 	public _tagINTERNETFEATURELISTPointer addOffset(long offset) {
@@ -82,13 +82,13 @@ public  class _tagINTERNETFEATURELISTPointer extends StructurePointer  {
 		return addOffset(offset.longValue());
 	}
 	@Override
-	public _tagINTERNETFEATURELISTPointer sub(long offset) {
+	public _tagINTERNETFEATURELISTPointer sub(long count) {
 		// The scaled inverse of add.
-		return cast(address - (offset * _tagINTERNETFEATURELIST.SIZEOF));
+		return cast(address - (count * _tagINTERNETFEATURELIST.SIZEOF));
 	}
 	@Override
-	public _tagINTERNETFEATURELISTPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public _tagINTERNETFEATURELISTPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	@Override
 	public _tagINTERNETFEATURELISTPointer subOffset(long offset) {

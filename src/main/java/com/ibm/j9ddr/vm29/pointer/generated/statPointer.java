@@ -55,11 +55,11 @@ public class statPointer extends StructurePointer {
 	 * Moves by whole structs, not bytes: with stat.SIZEOF of 64, add(2) advances the address by
 	 * 128. The product is a plain long and is not checked for overflow.
 	 */
-	public statPointer add(long offset) {
-		return cast(address + (stat.SIZEOF * offset));
+	public statPointer add(long count) {
+		return cast(address + (stat.SIZEOF * count));
 	}
-	public statPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public statPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	/**
 	 * Moves by raw bytes, unlike add(long); addOffset(2) advances the address by 2.
@@ -73,11 +73,11 @@ public class statPointer extends StructurePointer {
 	/**
 	 * Counterpart of add(long): the offset is scaled by stat.SIZEOF before subtracting.
 	 */
-	public statPointer sub(long offset) {
-		return cast(address - (stat.SIZEOF * offset));
+	public statPointer sub(long count) {
+		return cast(address - (stat.SIZEOF * count));
 	}
-	public statPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public statPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	public statPointer subOffset(long offset) {
 		return cast(address - offset);

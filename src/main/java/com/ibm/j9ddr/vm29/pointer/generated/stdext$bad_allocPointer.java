@@ -33,12 +33,12 @@ public class stdext$bad_allocPointer extends stdext$exceptionPointer {
 		return new stdext$bad_allocPointer(address);
 	}
 
-	public stdext$bad_allocPointer add(long offset) {
-		return cast(address + stdext$bad_alloc.SIZEOF * offset);
+	public stdext$bad_allocPointer add(long count) {
+		return cast(address + stdext$bad_alloc.SIZEOF * count);
 	}
 	
-	public stdext$bad_allocPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public stdext$bad_allocPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	public stdext$bad_allocPointer addOffset(long offset) {
@@ -49,12 +49,12 @@ public class stdext$bad_allocPointer extends stdext$exceptionPointer {
 		return addOffset(offset.longValue());
 	}
 	
-	public stdext$bad_allocPointer sub(long offset) {
-		return cast(address - stdext$bad_alloc.SIZEOF * offset);
+	public stdext$bad_allocPointer sub(long count) {
+		return cast(address - stdext$bad_alloc.SIZEOF * count);
 	}
 	
-	public stdext$bad_allocPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public stdext$bad_allocPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	public stdext$bad_allocPointer subOffset(long offset) {

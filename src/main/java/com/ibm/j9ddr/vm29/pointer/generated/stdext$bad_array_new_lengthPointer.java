@@ -33,12 +33,12 @@ public class stdext$bad_array_new_lengthPointer extends stdext$bad_allocPointer 
 		return new stdext$bad_array_new_lengthPointer(address);
 	}
 
-	public stdext$bad_array_new_lengthPointer add(long offset) {
-		return cast(address + stdext$bad_array_new_length.SIZEOF * offset);
+	public stdext$bad_array_new_lengthPointer add(long count) {
+		return cast(address + stdext$bad_array_new_length.SIZEOF * count);
 	}
 	
-	public stdext$bad_array_new_lengthPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public stdext$bad_array_new_lengthPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	public stdext$bad_array_new_lengthPointer addOffset(long offset) {
@@ -49,12 +49,12 @@ public class stdext$bad_array_new_lengthPointer extends stdext$bad_allocPointer 
 		return addOffset(offset.longValue());
 	}
 	
-	public stdext$bad_array_new_lengthPointer sub(long offset) {
-		return cast(address - stdext$bad_array_new_length.SIZEOF * offset);
+	public stdext$bad_array_new_lengthPointer sub(long count) {
+		return cast(address - stdext$bad_array_new_length.SIZEOF * count);
 	}
 	
-	public stdext$bad_array_new_lengthPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public stdext$bad_array_new_lengthPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	public stdext$bad_array_new_lengthPointer subOffset(long offset) {

@@ -33,12 +33,12 @@ public class stdext$bad_exceptionPointer extends stdext$exceptionPointer {
 		return new stdext$bad_exceptionPointer(address);
 	}
 
-	public stdext$bad_exceptionPointer add(long offset) {
-		return cast(address + stdext$bad_exception.SIZEOF * offset);
+	public stdext$bad_exceptionPointer add(long count) {
+		return cast(address + stdext$bad_exception.SIZEOF * count);
 	}
 	
-	public stdext$bad_exceptionPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public stdext$bad_exceptionPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	public stdext$bad_exceptionPointer addOffset(long offset) {
@@ -49,12 +49,12 @@ public class stdext$bad_exceptionPointer extends stdext$exceptionPointer {
 		return addOffset(offset.longValue());
 	}
 	
-	public stdext$bad_exceptionPointer sub(long offset) {
-		return cast(address - stdext$bad_exception.SIZEOF * offset);
+	public stdext$bad_exceptionPointer sub(long count) {
+		return cast(address - stdext$bad_exception.SIZEOF * count);
 	}
 	
-	public stdext$bad_exceptionPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public stdext$bad_exceptionPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	public stdext$bad_exceptionPointer subOffset(long offset) {

@@ -38,12 +38,12 @@ public class stdext$exceptionPointer extends StructurePointer {
 		return new stdext$exceptionPointer(address);
 	}
 
-	public stdext$exceptionPointer add(long offset) {
-		return cast(address + stdext$exception.SIZEOF * offset);
+	public stdext$exceptionPointer add(long count) {
+		return cast(address + stdext$exception.SIZEOF * count);
 	}
 	
-	public stdext$exceptionPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public stdext$exceptionPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	public stdext$exceptionPointer addOffset(long offset) {
@@ -54,12 +54,12 @@ public class stdext$exceptionPointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 	
-	public stdext$exceptionPointer sub(long offset) {
-		return cast(address - stdext$exception.SIZEOF * offset);
+	public stdext$exceptionPointer sub(long count) {
+		return cast(address - stdext$exception.SIZEOF * count);
 	}
 	
-	public stdext$exceptionPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public stdext$exceptionPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	public stdext$exceptionPointer subOffset(long offset) {

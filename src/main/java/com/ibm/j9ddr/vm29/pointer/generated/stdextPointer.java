@@ -34,12 +34,12 @@ public class stdextPointer extends StructurePointer {
 		return new stdextPointer(address);
 	}
 
-	public stdextPointer add(long offset) {
-		return cast(address + stdext.SIZEOF * offset);
+	public stdextPointer add(long count) {
+		return cast(address + stdext.SIZEOF * count);
 	}
 	
-	public stdextPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public stdextPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	public stdextPointer addOffset(long offset) {
@@ -50,12 +50,12 @@ public class stdextPointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 	
-	public stdextPointer sub(long offset) {
-		return cast(address - stdext.SIZEOF * offset);
+	public stdextPointer sub(long count) {
+		return cast(address - stdext.SIZEOF * count);
 	}
 	
-	public stdextPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public stdextPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	public stdextPointer subOffset(long offset) {

@@ -39,12 +39,12 @@ public class tagARRAYDESCPointer extends StructurePointer {
 		return new tagARRAYDESCPointer(address);
 	}
 
-	public tagARRAYDESCPointer add(long offset) {
-		return cast(address + tagARRAYDESC.SIZEOF * offset);
+	public tagARRAYDESCPointer add(long count) {
+		return cast(address + tagARRAYDESC.SIZEOF * count);
 	}
 	
-	public tagARRAYDESCPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public tagARRAYDESCPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	public tagARRAYDESCPointer addOffset(long offset) {
@@ -55,12 +55,12 @@ public class tagARRAYDESCPointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 	
-	public tagARRAYDESCPointer sub(long offset) {
-		return cast(address - tagARRAYDESC.SIZEOF * offset);
+	public tagARRAYDESCPointer sub(long count) {
+		return cast(address - tagARRAYDESC.SIZEOF * count);
 	}
 	
-	public tagARRAYDESCPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public tagARRAYDESCPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	public tagARRAYDESCPointer subOffset(long offset) {

@@ -34,12 +34,12 @@ public class tagAR_STATEPointer extends StructurePointer {
 		return new tagAR_STATEPointer(address);
 	}
 
-	public tagAR_STATEPointer add(long offset) {
-		return cast(address + tagAR_STATE.SIZEOF * offset);
+	public tagAR_STATEPointer add(long count) {
+		return cast(address + tagAR_STATE.SIZEOF * count);
 	}
 	
-	public tagAR_STATEPointer add(Scalar offset) {
-		return add(offset.longValue());
+	public tagAR_STATEPointer add(Scalar count) {
+		return add(count.longValue());
 	}
 	
 	public tagAR_STATEPointer addOffset(long offset) {
@@ -50,12 +50,12 @@ public class tagAR_STATEPointer extends StructurePointer {
 		return addOffset(offset.longValue());
 	}
 	
-	public tagAR_STATEPointer sub(long offset) {
-		return cast(address - tagAR_STATE.SIZEOF * offset);
+	public tagAR_STATEPointer sub(long count) {
+		return cast(address - tagAR_STATE.SIZEOF * count);
 	}
 	
-	public tagAR_STATEPointer sub(Scalar offset) {
-		return sub(offset.longValue());
+	public tagAR_STATEPointer sub(Scalar count) {
+		return sub(count.longValue());
 	}
 	
 	public tagAR_STATEPointer subOffset(long offset) {

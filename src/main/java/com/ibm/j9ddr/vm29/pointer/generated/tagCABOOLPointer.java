@@ -91,9 +91,9 @@ public class tagCABOOLPointer extends StructurePointer {
 	}
 	
 	// Clears every bit set in the mask: with a mask of 7, address 0x1007 becomes 0x1000.
-	public tagCABOOLPointer untag(long offset)
+	public tagCABOOLPointer untag(long mask)
 	{
-		return cast(address & ~offset);
+		return cast(address & ~mask);
 	}
 	
 	public tagCABOOLPointer untag()

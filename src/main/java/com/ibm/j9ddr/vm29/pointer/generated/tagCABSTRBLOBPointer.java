@@ -87,10 +87,10 @@ public class tagCABSTRBLOBPointer extends StructurePointer {
 		return subOffset(offset.longValue());
 	}
 	
-	public tagCABSTRBLOBPointer untag(long offset)
+	public tagCABSTRBLOBPointer untag(long mask)
 	{
 		// Clears the mask bits: with a mask of 3, address 0x2003 becomes 0x2000.
-		return cast(address & ~offset);
+		return cast(address & ~mask);
 	}
 	
 	public tagCABSTRBLOBPointer untag()

@@ -87,10 +87,10 @@ public class tagCABSTRPointer extends StructurePointer {
 		return subOffset(offset.longValue());
 	}
 	
-	public tagCABSTRPointer untag(long offset)
+	public tagCABSTRPointer untag(long mask)
 	{
 		// Bits set in the mask are cleared: a mask of 7 turns 0x300F into 0x3008.
-		return cast(address & ~offset);
+		return cast(address & ~mask);
 	}
 	
 	public tagCABSTRPointer untag()

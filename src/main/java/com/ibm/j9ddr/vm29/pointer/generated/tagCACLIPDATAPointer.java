@@ -87,10 +87,10 @@ public class tagCACLIPDATAPointer extends StructurePointer {
 		return subOffset(offset.longValue());
 	}
 	
-	public tagCACLIPDATAPointer untag(long offset)
+	public tagCACLIPDATAPointer untag(long mask)
 	{
 		// Clears mask bits: a mask of 7 turns 0x4005 into 0x4000.
-		return cast(address & ~offset);
+		return cast(address & ~mask);
 	}
 	
 	public tagCACLIPDATAPointer untag()

@@ -87,10 +87,10 @@ public class tagCACLSIDPointer extends StructurePointer {
 		return subOffset(offset.longValue());
 	}
 	
-	public tagCACLSIDPointer untag(long offset)
+	public tagCACLSIDPointer untag(long mask)
 	{
 		// Clears mask bits: a mask of 3 turns 0x5003 into 0x5000.
-		return cast(address & ~offset);
+		return cast(address & ~mask);
 	}
 	
 	public tagCACLSIDPointer untag()

@@ -88,10 +88,10 @@ public class tagCACPointer extends StructurePointer {
 		return subOffset(offset.longValue());
 	}
 	
-	public tagCACPointer untag(long offset)
+	public tagCACPointer untag(long mask)
 	{
 		// Clears mask bits: a mask of 7 turns 0x6007 into 0x6000.
-		return cast(address & ~offset);
+		return cast(address & ~mask);
 	}
 	
 	public tagCACPointer untag()

@@ -52,8 +52,8 @@ public class tagCAIPointer extends StructurePointer {
 	public tagCAIPointer addOffset(long offset) {
 		return cast(address + offset);
 	}
-	public tagCAIPointer addOffset(Scalar count) {
-		return addOffset(count.longValue());
+	public tagCAIPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
 	}
 	public tagCAIPointer sub(long count) {
 		return cast(address - (tagCAI.SIZEOF * count));
@@ -64,8 +64,8 @@ public class tagCAIPointer extends StructurePointer {
 	public tagCAIPointer subOffset(long offset) {
 		return cast(address - offset);
 	}
-	public tagCAIPointer subOffset(Scalar count) {
-		return subOffset(count.longValue());
+	public tagCAIPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
 	}
 	public tagCAIPointer untag(long mask) {
 		// Clears the mask bits from the address: mask 7 turns 0x1007 into 0x1000.

@@ -46,8 +46,8 @@ public class tagCALLCONVPointer extends StructurePointer {
 	public tagCALLCONVPointer addOffset(long offset) {
 		return cast(address + offset);
 	}
-	public tagCALLCONVPointer addOffset(Scalar count) {
-		return addOffset(count.longValue());
+	public tagCALLCONVPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
 	}
 	public tagCALLCONVPointer sub(long count) {
 		return cast(address - (tagCALLCONV.SIZEOF * count));
@@ -58,8 +58,8 @@ public class tagCALLCONVPointer extends StructurePointer {
 	public tagCALLCONVPointer subOffset(long offset) {
 		return cast(address - offset);
 	}
-	public tagCALLCONVPointer subOffset(Scalar count) {
-		return subOffset(count.longValue());
+	public tagCALLCONVPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
 	}
 	public tagCALLCONVPointer untag(long mask) {
 		// Clears the mask bits, so a mask of 3 turns 0x2003 into 0x2000.

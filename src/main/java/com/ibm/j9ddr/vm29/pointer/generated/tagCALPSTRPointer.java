@@ -50,8 +50,8 @@ public class tagCALPSTRPointer extends StructurePointer {
 	public tagCALPSTRPointer addOffset(long offset) {
 		return cast(address + offset);
 	}
-	public tagCALPSTRPointer addOffset(Scalar count) {
-		return addOffset(count.longValue());
+	public tagCALPSTRPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
 	}
 	public tagCALPSTRPointer sub(long count) {
 		return cast(address - (tagCALPSTR.SIZEOF * count));
@@ -63,8 +63,8 @@ public class tagCALPSTRPointer extends StructurePointer {
 		// Moves by raw bytes, not by structure size, unlike sub.
 		return cast(address - offset);
 	}
-	public tagCALPSTRPointer subOffset(Scalar count) {
-		return subOffset(count.longValue());
+	public tagCALPSTRPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
 	}
 	public tagCALPSTRPointer untag(long mask) {
 		return cast(address & ~mask);

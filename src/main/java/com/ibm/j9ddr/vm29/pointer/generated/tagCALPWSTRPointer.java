@@ -50,8 +50,8 @@ public class tagCALPWSTRPointer extends StructurePointer {
 	public tagCALPWSTRPointer addOffset(long offset) {
 		return cast(address + offset);
 	}
-	public tagCALPWSTRPointer addOffset(Scalar count) {
-		return addOffset(count.longValue());
+	public tagCALPWSTRPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
 	}
 	public tagCALPWSTRPointer sub(long count) {
 		return cast(address - (tagCALPWSTR.SIZEOF * count));
@@ -63,8 +63,8 @@ public class tagCALPWSTRPointer extends StructurePointer {
 		// Moves by raw bytes, not by structure size, unlike sub.
 		return cast(address - offset);
 	}
-	public tagCALPWSTRPointer subOffset(Scalar count) {
-		return subOffset(count.longValue());
+	public tagCALPWSTRPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
 	}
 	public tagCALPWSTRPointer untag(long mask) {
 		return cast(address & ~mask);

@@ -52,8 +52,8 @@ public class tagCALPointer extends StructurePointer {
 	public tagCALPointer addOffset(long offset) {
 		return cast(address + offset);
 	}
-	public tagCALPointer addOffset(Scalar count) {
-		return addOffset(count.longValue());
+	public tagCALPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
 	}
 	public tagCALPointer sub(long count) {
 		return cast(address - (tagCAL.SIZEOF * count));
@@ -65,8 +65,8 @@ public class tagCALPointer extends StructurePointer {
 		// Moves by raw bytes, not by structure size, unlike sub.
 		return cast(address - offset);
 	}
-	public tagCALPointer subOffset(Scalar count) {
-		return subOffset(count.longValue());
+	public tagCALPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
 	}
 	public tagCALPointer untag(long mask) {
 		return cast(address & ~mask);

@@ -50,8 +50,8 @@ public class tagCAPROPVARIANTPointer extends StructurePointer {
 	public tagCAPROPVARIANTPointer addOffset(long offset) {
 		return cast(address + offset);
 	}
-	public tagCAPROPVARIANTPointer addOffset(Scalar count) {
-		return addOffset(count.longValue());
+	public tagCAPROPVARIANTPointer addOffset(Scalar offset) {
+		return addOffset(offset.longValue());
 	}
 	public tagCAPROPVARIANTPointer sub(long count) {
 		return cast(address - (tagCAPROPVARIANT.SIZEOF * count));
@@ -63,8 +63,8 @@ public class tagCAPROPVARIANTPointer extends StructurePointer {
 		// Moves by raw bytes, not by structure size, unlike sub.
 		return cast(address - offset);
 	}
-	public tagCAPROPVARIANTPointer subOffset(Scalar count) {
-		return subOffset(count.longValue());
+	public tagCAPROPVARIANTPointer subOffset(Scalar offset) {
+		return subOffset(offset.longValue());
 	}
 	public tagCAPROPVARIANTPointer untag(long mask) {
 		return cast(address & ~mask);
